@@ -1,0 +1,93 @@
+package com.taldevex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taldevex.app.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding whose root is itself the SmartRefreshLayout, so getRoot and swipeRefreshWidget refer to
+ * the same view.
+ */
+public final class FragmentSearchLiveBinding implements ViewBinding {
+  @NonNull
+  private final SmartRefreshLayout rootView;
+
+  @NonNull
+  public final TextView noData;
+
+  @NonNull
+  public final RecyclerView rxOrder;
+
+  @NonNull
+  public final SmartRefreshLayout swipeRefreshWidget;
+
+  private FragmentSearchLiveBinding(@NonNull SmartRefreshLayout rootView, @NonNull TextView noData,
+      @NonNull RecyclerView rxOrder, @NonNull SmartRefreshLayout swipeRefreshWidget) {
+    this.rootView = rootView;
+    this.noData = noData;
+    this.rxOrder = rxOrder;
+    this.swipeRefreshWidget = swipeRefreshWidget;
+  }
+
+  @Override
+  @NonNull
+  public SmartRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSearchLiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSearchLiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below and requires a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.fragment_search_live, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSearchLiveBinding bind(@NonNull View rootView) {
+    // Breaks out of the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.noData;
+      TextView noData = ViewBindings.findChildViewById(rootView, id);
+      if (noData == null) {
+        break missingId;
+      }
+
+      id = R.id.rx_order;
+      RecyclerView rxOrder = ViewBindings.findChildViewById(rootView, id);
+      if (rxOrder == null) {
+        break missingId;
+      }
+
+      // Reuses the root rather than searching, so a root of another type throws
+      // ClassCastException, not the missing-view error.
+      SmartRefreshLayout swipeRefreshWidget = (SmartRefreshLayout) rootView;
+
+      return new FragmentSearchLiveBinding((SmartRefreshLayout) rootView, noData, rxOrder,
+          swipeRefreshWidget);
+    }
+    // Reached only if noData or rx_order is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

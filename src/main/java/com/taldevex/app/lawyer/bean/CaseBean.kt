@@ -1,0 +1,21 @@
+package com.taldevex.app.lawyer.bean
+
+import com.taldevex.app.network.URLConstant
+import java.io.Serializable
+
+class CaseBean(var id : Int,var name :String?) :Serializable{
+
+
+    var phone400 : String = ""
+
+
+    var entity_id : String = ""
+
+
+    /**
+     * The getter prefixes HOST_IMG, and reading pic while it is still null throws.
+     */
+    var pic : String?=null
+    get() = URLConstant.HOST_IMG + field!!
+    var is_select :Boolean = false
+}

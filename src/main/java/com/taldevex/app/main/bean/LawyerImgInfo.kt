@@ -1,0 +1,11 @@
+package com.taldevex.app.main.bean
+
+import com.taldevex.app.network.URLConstant
+
+class LawyerImgInfo(val l_id :Int,val img :String){
+
+    /**
+     * Prepends the image host on every call and leaves img unchanged.
+     */
+    fun getImgUrl() = URLConstant.HOST_IMG + img
+}

@@ -1,0 +1,13 @@
+package com.taldevex.app.main.view.v
+
+import com.taldevex.app.base.BaseIView
+import com.taldevex.app.lawyer.bean.AttorneyBean
+
+/**
+ * Search view; search keys arrive as plain strings, and boutique lawyers as AttorneyBean.
+ */
+interface SearchIView :BaseIView{
+    fun onLoadSearchKeys(searchScreens:List<String>)
+    fun addAttorneyBoutique(attorneyBeanList : List<AttorneyBean>)
+
+}

@@ -1,0 +1,20 @@
+package com.taldevex.app.order.view.v
+
+import com.taldevex.app.base.BaseIView
+import com.taldevex.app.message.bean.ChatUser
+import com.taldevex.app.message.bean.OrderCallTypeBean
+import com.taldevex.app.order.bean.OrderBean
+
+/**
+ * Screen contract for order details, its assistant contact and the call-type lookup.
+ */
+interface OrderDatailsIView : BaseIView {
+    /**
+     * A null order is passed on to the view as it is.
+     */
+    fun showOrderDetails(data: OrderBean?)
+
+    fun showAssistant(data: ChatUser?)
+
+    fun onLoadCallTypeSuccess(bean: OrderCallTypeBean)
+}
