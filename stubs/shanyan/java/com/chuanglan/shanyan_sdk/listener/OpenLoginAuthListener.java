@@ -1,0 +1,7 @@
+// Stand-in for the ShanYan one-key login SDK (com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener),
+// a sign-in service through the mobile carrier that is not rebuilt here.
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface OpenLoginAuthListener {
+    void getOpenLoginAuthStatus(int code, String result);
+}
