@@ -12,4 +12,8 @@ public final class AutoSizeUtils {
     public static int dp2px(Context context, float value) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics()) + 0.5f);
     }
+
+    public static int dp2px(Context context, int value) {
+        return dp2px(context, (float) value);
+    }
 }

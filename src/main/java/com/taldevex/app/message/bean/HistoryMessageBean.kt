@@ -11,12 +11,11 @@ class HistoryMessageBean : MultiItemEntity {
      * Returns 2 when the sender is the stored current user, otherwise 1. The result is also cached
      * into myitemtType on every read.
      */
-    override val itemType: Int
-        get() {
-            myitemtType =
-                if (PreferencesUtil.getValue(Config.USER_UID, 0).toString() == fromUserId) 2 else 1
-            return myitemtType
-        }
+    override fun getItemType(): Int {
+        myitemtType =
+            if (PreferencesUtil.getValue(Config.USER_UID, 0).toString() == fromUserId) 2 else 1
+        return myitemtType
+    }
     var id = ""
     var item_id = ""
     var fromUserId = ""

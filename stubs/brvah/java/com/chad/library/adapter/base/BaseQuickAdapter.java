@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * A RecyclerView adapter over a list: each item gets a row inflated from {@link #mLayoutResId} and
  * filled by {@link #convert}. Header views sit together in one row before the items; when the list
- * is empty and an empty view is set, that view is shown in place of the items.
+ * is empty and an empty view is set, that view is shown in place of the items (and of the header
+ * row, unless {@link #setHeaderAndEmpty} allows both).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public static final int HEADER_VIEW = 0x00000111;
@@ -33,6 +34,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     private LinearLayout mHeaderLayout;
     private FrameLayout mEmptyLayout;
+    private boolean mHeadAndEmptyEnable;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
@@ -108,6 +110,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    /** Same as {@link #getHeaderLayoutCount()}. */
+    public int getHeaderViewsCount() {
+        return getHeaderLayoutCount();
+    }
+
+    /** Whether the header row still shows while the empty view does. */
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        mHeadAndEmptyEnable = isHeadAndEmpty;
+        notifyDataSetChanged();
+    }
+
     public void setEmptyView(int layoutResId, ViewGroup parent) {
         View emptyView = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         if (mEmptyLayout == null) {
@@ -124,14 +137,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mEmptyLayout != null && mData.isEmpty();
     }
 
+    private int headerRows() {
+        return showsEmptyView() && !mHeadAndEmptyEnable ? 0 : getHeaderLayoutCount();
+    }
+
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + (showsEmptyView() ? 1 : mData.size());
+        return headerRows() + (showsEmptyView() ? 1 : mData.size());
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < getHeaderLayoutCount()) {
+        if (position < headerRows()) {
             return HEADER_VIEW;
         }
         return showsEmptyView() ? EMPTY_VIEW : getDefItemViewType(position - getHeaderLayoutCount());
