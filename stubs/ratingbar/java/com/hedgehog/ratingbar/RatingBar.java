@@ -22,6 +22,9 @@ public class RatingBar extends LinearLayout {
             int count = i + 1;
             ImageView star = new ImageView(context);
             star.setOnClickListener(v -> {
+                if (!v.isClickable()) {
+                    return;
+                }
                 setStar(count);
                 if (mOnRatingChangeListener != null) {
                     mOnRatingChangeListener.onRatingChange(count);

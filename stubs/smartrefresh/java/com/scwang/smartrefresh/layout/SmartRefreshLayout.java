@@ -185,7 +185,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return 0;
     }
 
+    /** Whether the view, or a shown view inside it, can still scroll that way (-1 up, 1 down). */
     private static boolean canScroll(View view, int direction) {
+        if (view.getVisibility() != VISIBLE) {
+            return false;
+        }
         if (view.canScrollVertically(direction)) {
             return true;
         }
