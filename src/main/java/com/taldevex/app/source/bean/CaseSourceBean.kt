@@ -1,6 +1,6 @@
 package com.taldevex.app.source.bean
 
-import com.taldevex.app.main.bean.ImgBean
+import com.taldevex.app.main.bean.ImagBean
 import com.taldevex.app.network.URLConstant
 import com.taldevex.app.utils.Utils
 
@@ -225,9 +225,9 @@ class CaseSourceBean : Serializable {
          * Public reads see null until setImg_list is called; the setter accepts only a non-null
          * list.
          */
-        var img_list: List<ImgBean>? = null
+        var img_list: List<ImagBean>? = null
             private set
-        fun setImg_list(img_list: List<ImgBean>) {
+        fun setImg_list(img_list: List<ImagBean>) {
             this.img_list = img_list
         }
     }

@@ -1,6 +1,6 @@
 package com.taldevex.app.source.bean
 
-import com.taldevex.app.main.bean.ImgBean
+import com.taldevex.app.main.bean.ImagBean
 
 data class EntrustmentInfo(
     val case_id: String,
@@ -8,7 +8,7 @@ data class EntrustmentInfo(
     val delete_time: String,
     val enroll_id: String,
     val id: Int,
-    val img_list: MutableList<ImgBean>,
+    val img_list: MutableList<ImagBean>,
     val lawyer_id: String,
     val memo: String,
     val already_amount: String,//已支付

@@ -1,7 +1,7 @@
 package com.taldevex.app.source.bean
 
 import com.google.gson.annotations.SerializedName
-import com.taldevex.app.main.bean.ImgBean
+import com.taldevex.app.main.bean.ImagBean
 import com.taldevex.app.utils.Utils
 
 class LawyerCaseSourceBean {
@@ -86,7 +86,7 @@ class LawyerCaseSourceBean {
          * Private, with explicit getter and setter functions. The setter takes a non-null list,
          * but the getter can still return null until it is set.
          */
-        private var img_list: List<ImgBean>? = null
+        private var img_list: List<ImagBean>? = null
         var lawyer_province_id: Int = 0 //省id
         var lawyer_city_id: Int = 0 //市id
         var lawyer_area_id: Int = 0 //县id
@@ -101,11 +101,11 @@ class LawyerCaseSourceBean {
         var end_time: Long = 0
             private set //代理结束时间
 
-        fun getImg_list(): List<ImgBean>? {
+        fun getImg_list(): List<ImagBean>? {
             return img_list
         }
 
-        fun setImg_list(img_list: List<ImgBean>) {
+        fun setImg_list(img_list: List<ImagBean>) {
             this.img_list = img_list
         }
 

@@ -1,0 +1,8 @@
+package com.taldevex.app.main.bean
+
+import java.io.Serializable
+
+/**
+ * One filter group of FastQuickLayerBean; no field is read.
+ */
+class FastQuickLayer : Serializable

@@ -1,0 +1,9 @@
+package com.taldevex.app.order.bean
+
+/**
+ * 提现校验: the amount paid out and the service fee taken from it.
+ */
+class WithdrawalCheckBean {
+    var amount: String? = null
+    var service_expense: String? = null
+}
