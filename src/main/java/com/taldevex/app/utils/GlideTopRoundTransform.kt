@@ -21,7 +21,7 @@ import kotlin.text.Charsets
 /**
  * 只裁切顶部两个圆角，底部保持直角的图片变换。
  */
-class GlideTopRoundTransform @JvmOverloads constructor(
+open class GlideTopRoundTransform @JvmOverloads constructor(
     context: Context,
     dp: Int = 2,
     private val useCenterCrop: Boolean = false,
@@ -31,7 +31,7 @@ class GlideTopRoundTransform @JvmOverloads constructor(
      * Radius is converted with the system display density, so 2 dp becomes 4 px at density 2.0;
      * the context parameter is not used for this.
      */
-    private val radius = dp * Resources.getSystem().displayMetrics.density
+    protected val radius = dp * Resources.getSystem().displayMetrics.density
 
     override fun transform(
         pool: BitmapPool,
@@ -55,24 +55,25 @@ class GlideTopRoundTransform @JvmOverloads constructor(
             shader = BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
         }
         val rect = RectF(0f, 0f, source.width.toFloat(), source.height.toFloat())
-        // Eight values are x/y radius pairs in order top-left, top-right, bottom-right,
-        // bottom-left, so only the top corners are rounded.
-        val radii = floatArrayOf(
-            radius,
-            radius,
-            radius,
-            radius,
-            0f,
-            0f,
-            0f,
-            0f,
-        )
         val path = Path().apply {
-            addRoundRect(rect, radii, Path.Direction.CW)
+            addRoundRect(rect, cornerRadii(), Path.Direction.CW)
         }
         canvas.drawPath(path, paint)
         return result
     }
+
+    // Eight values are x/y radius pairs in order top-left, top-right, bottom-right,
+    // bottom-left, so only the top corners are rounded.
+    protected open fun cornerRadii() = floatArrayOf(
+        radius,
+        radius,
+        radius,
+        radius,
+        0f,
+        0f,
+        0f,
+        0f,
+    )
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // The key includes the pixel radius but not useCenterCrop, so the cropped and uncropped
