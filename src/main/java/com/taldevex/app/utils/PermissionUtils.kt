@@ -2,13 +2,19 @@ package com.taldevex.app.utils
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 object PermissionUtils {
 
     /**
-     * Only checks; callers explain the permission first and the picker asks for it.
+     * True when permission is granted; otherwise asks for it and returns false.
      */
-    fun checkPermission(activity: Activity, permission: String): Boolean =
-        ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
+    fun checkPermission(activity: Activity, permission: String): Boolean {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) return true
+        ActivityCompat.requestPermissions(activity, arrayOf(permission), REQUEST_CODE)
+        return false
+    }
+
+    private const val REQUEST_CODE = 1
 }
