@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.taldevex.app.R;
 
@@ -15,8 +17,13 @@ public final class LayoutLawyerServerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private LayoutLawyerServerBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView rvLawyerServer;
+
+  private LayoutLawyerServerBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvLawyerServer) {
     this.rootView = rootView;
+    this.rvLawyerServer = rvLawyerServer;
   }
 
   @Override
@@ -42,10 +49,19 @@ public final class LayoutLawyerServerBinding implements ViewBinding {
 
   @NonNull
   public static LayoutLawyerServerBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.rv_lawyer_server;
+      RecyclerView rvLawyerServer = ViewBindings.findChildViewById(rootView, id);
+      if (rvLawyerServer == null) {
+        break missingId;
+      }
 
-    return new LayoutLawyerServerBinding((LinearLayout) rootView);
+      return new LayoutLawyerServerBinding((LinearLayout) rootView, rvLawyerServer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
