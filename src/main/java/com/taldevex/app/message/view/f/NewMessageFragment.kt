@@ -44,8 +44,10 @@ class NewMessageFragment : BaseFragment<BaseIView, BasePresenter<BaseIView>>(), 
     }
 
     override fun initView() {
-        mFragments.add(MyMessageFragment())
-        mFragments.add(UserCaseFragment())
+        if (mFragments.isEmpty()) {
+            mFragments.add(MyMessageFragment())
+            mFragments.add(UserCaseFragment())
+        }
         // The child pager reports visibility through setUserVisibleHint, which UserCaseFragment
         // uses to clear its count and reload.
         binding.vPageMessage.adapter = TabLayoutAdapter(childFragmentManager, listOf("消息", "我的案件"), mFragments)
