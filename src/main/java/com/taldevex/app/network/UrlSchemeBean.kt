@@ -1,0 +1,5 @@
+package com.taldevex.app.network
+
+class UrlSchemeBean {
+    var buffer: String = ""
+}
