@@ -42,7 +42,7 @@ interface SourceHttpApi {
      */
     @POST("api/v2/NewCase/detail")
     @FormUrlEncoded
-    fun loadNewCaseInfo(@FieldMap map: Map<String, String>,
+    fun loadNewCaseInfo(@FieldMap map: Map<String, String?>,
                         @Header("sign") type: String?): Observable<BaseResponse<CaseInfoBean>>
 
     /**
@@ -51,12 +51,12 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/myCase")
     @FormUrlEncoded
-    fun loadCase(@FieldMap map: Map<String, String>,
+    fun loadCase(@FieldMap map: Map<String, String?>,
                  @Header("sign") sign: String?): Observable<BaseResponse<CaseSourceListBean>>
 
     @POST("api/v2/CaseUser/caseInfo")
     @FormUrlEncoded
-    fun loadCaseInfo(@FieldMap map: Map<String, String>,
+    fun loadCaseInfo(@FieldMap map: Map<String, String?>,
                      @Header("sign") sign: String?): Observable<BaseResponse<CaseSourceBean>>
 
     /**
@@ -64,17 +64,17 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/myCase")
     @FormUrlEncoded
-    fun loadCaseList(@FieldMap map: Map<String, String>,
+    fun loadCaseList(@FieldMap map: Map<String, String?>,
                      @Header("sign") sign: String?): Observable<BaseResponse<CaseSourceListBean>>
 
     @POST("api/v2/NewCaseUser/lawyerList")
     @FormUrlEncoded
-    fun getBuyLawyerList(@FieldMap map: Map<String, String>,
+    fun getBuyLawyerList(@FieldMap map: Map<String, String?>,
                          @Header("sign") type: String?): Observable<BaseResponse<List<CaseLawyerBuyBean>>>
 
     @POST("api/v2/CaseUser/confirmCase")
     @FormUrlEncoded
-    fun sendCaseContent(@FieldMap map: Map<String, String>,
+    fun sendCaseContent(@FieldMap map: Map<String, String?>,
                         @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     /**
@@ -84,12 +84,12 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/confirmLawyer")
     @FormUrlEncoded
-    fun sendChangeLawyerReason(@FieldMap map: Map<String, String>,
+    fun sendChangeLawyerReason(@FieldMap map: Map<String, String?>,
                                @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/NewCaseUser/comment")
     @FormUrlEncoded
-    fun userSendCaseComment(@FieldMap map: Map<String, String>,
+    fun userSendCaseComment(@FieldMap map: Map<String, String?>,
                             @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/NewCaseLawyer/inviteComments")
@@ -99,7 +99,7 @@ interface SourceHttpApi {
 
     @POST("api/v2/NewCaseUser/commentQuick")
     @FormUrlEncoded
-    fun loadCommentTypes(@FieldMap map: Map<String, String>,
+    fun loadCommentTypes(@FieldMap map: Map<String, String?>,
                          @Header("sign") type: String?): Observable<BaseResponse<List<CaseCommentTypeBean>>>
 
     /**
@@ -107,17 +107,17 @@ interface SourceHttpApi {
      */
     @POST("api/v2/NewCaseUser/userCommitCase")
     @FormUrlEncoded
-    fun postCase(@FieldMap map: Map<String, String>,
+    fun postCase(@FieldMap map: Map<String, String?>,
                  @Header("sign") type: String?): Observable<BaseResponse<BuyOrderBean>>
 
     @POST("api/v2/NewCaseUser/setEnd")
     @FormUrlEncoded
-    fun userSetCaseEnd(@FieldMap map: Map<String, String>,
+    fun userSetCaseEnd(@FieldMap map: Map<String, String?>,
                        @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/CaseUser/caseEvaluate")
     @FormUrlEncoded
-    fun sendCaseEvaluate(@FieldMap map: Map<String, String>,
+    fun sendCaseEvaluate(@FieldMap map: Map<String, String?>,
                          @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     /**
@@ -125,27 +125,27 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/confirmLawyer")
     @FormUrlEncoded
-    fun sendConfirmLawyer(@FieldMap map: Map<String, String>,
+    fun sendConfirmLawyer(@FieldMap map: Map<String, String?>,
                           @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/CaseLawyer/getCase")
     @FormUrlEncoded
-    fun loadLawyerCase(@FieldMap map: Map<String, String>,
+    fun loadLawyerCase(@FieldMap map: Map<String, String?>,
                        @Header("sign") type: String?): Observable<BaseResponse<LawyerCaseSourceListBean>>
 
     @POST("api/v2/CaseLawyer/myCase")
     @FormUrlEncoded
-    fun loadLawyerBuyOrderList(@FieldMap map: Map<String, String>,
+    fun loadLawyerBuyOrderList(@FieldMap map: Map<String, String?>,
                                @Header("sign") type: String?): Observable<BaseResponse<LawyerCaseSourceListBean>>
 
     @POST("api/v2/CaseLawyer/buyCase")
     @FormUrlEncoded
-    fun sendLawyerBuyCase(@FieldMap map: Map<String, String>,
+    fun sendLawyerBuyCase(@FieldMap map: Map<String, String?>,
                           @Header("sign") type: String?): Observable<BaseResponse<LawyerCaseBuyBean>>
 
     @POST("api/v2/CaseAssistant/caseValuePrice")
     @FormUrlEncoded
-    fun loadCasePriceRank(@FieldMap map: Map<String, String>,
+    fun loadCasePriceRank(@FieldMap map: Map<String, String?>,
                           @Header("sign") type: String?): Observable<BaseResponse<List<PriceRankListBean>>>
 
     /**
@@ -159,7 +159,7 @@ interface SourceHttpApi {
 
     @POST("api/v2/CaseLawyer/myCaseInfo")
     @FormUrlEncoded
-    fun loadLawyerBuyCaseInfo(@FieldMap map: Map<String, String>,
+    fun loadLawyerBuyCaseInfo(@FieldMap map: Map<String, String?>,
                               @Header("sign") sign: String?): Observable<BaseResponse<LawyerCaseSourceBean>>
 
     /**
@@ -167,12 +167,12 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/confirmLawyer")
     @FormUrlEncoded
-    fun confirmCase(@FieldMap map: Map<String, String>,
+    fun confirmCase(@FieldMap map: Map<String, String?>,
                     @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/CaseUser/caseEnd")
     @FormUrlEncoded
-    fun sendCaseEnd(@FieldMap map: Map<String, String>,
+    fun sendCaseEnd(@FieldMap map: Map<String, String?>,
                     @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     /**
@@ -180,22 +180,22 @@ interface SourceHttpApi {
      */
     @POST("api/v2/CaseUser/pushCaseSms")
     @FormUrlEncoded
-    fun GetSms(@FieldMap map: Map<String, String>,
+    fun GetSms(@FieldMap map: Map<String, String?>,
                @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/CaseLawyer/caseInfo")
     @FormUrlEncoded
-    fun loadLawyerCaseInfo(@FieldMap map: Map<String, String>,
+    fun loadLawyerCaseInfo(@FieldMap map: Map<String, String?>,
                            @Header("sign") type: String?): Observable<BaseResponse<LawyerCaseSourceBean>>
 
     @POST("api/v2/CaseLawyer/after")
     @FormUrlEncoded
-    fun sendAppealReason(@FieldMap map: Map<String, String>,
+    fun sendAppealReason(@FieldMap map: Map<String, String?>,
                          @Header("sign") type: String?): Observable<BaseResponse<Any>>
 
     @POST("api/v2/NewCase/callType")
     @FormUrlEncoded
-    fun loadCallType(@FieldMap map: Map<String, String>,
+    fun loadCallType(@FieldMap map: Map<String, String?>,
                      @Header("sign") type: String?): Observable<BaseResponse<OrderCallTypeBean>>
 
     @POST("api/v2/NewCaseLawyer/apply")
@@ -235,12 +235,12 @@ interface SourceHttpApi {
 
     @POST("api/v2/NewCaseUser/myList")
     @FormUrlEncoded
-    fun getUserCaseList(@FieldMap map: Map<String, String>,
+    fun getUserCaseList(@FieldMap map: Map<String, String?>,
                         @Header("sign") sign: String?): Observable<BaseResponse<List<UserCaseListBean>>>
 
     @POST("api/v2/CaseUser/caseShare")
     @FormUrlEncoded
-    fun getShare(@FieldMap map: Map<String, String>,
+    fun getShare(@FieldMap map: Map<String, String?>,
                  @Header("sign") sign: String?): Observable<BaseResponse<ShareBean>>
 
     @POST("api/v2/NewCaseLawyer/applyInfo")
@@ -273,11 +273,11 @@ interface SourceHttpApi {
 
     @POST("api/v2/NewCase/logList")
     @FormUrlEncoded
-    fun loadCaseLogs(@FieldMap map: Map<String, String>,
+    fun loadCaseLogs(@FieldMap map: Map<String, String?>,
                      @Header("sign") sign: String?): Observable<BaseResponse<List<CaseLogsBean>>>
 
     @POST("api/v2/NewCaseUser/getAddedJudgment")
     @FormUrlEncoded
-    fun getAddedJudgment(@FieldMap map: Map<String, String>,
+    fun getAddedJudgment(@FieldMap map: Map<String, String?>,
                          @Header("sign") sign: String?): Observable<BaseResponse<CreateCaseAgainBean>>
 }
