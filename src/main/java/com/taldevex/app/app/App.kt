@@ -196,6 +196,8 @@ class App : Application() {
     companion object {
         var appContext: Application? = null
             private set
+        @JvmName("appContext")
+        fun getAppContext() = appContext
         lateinit var mWxApi: IWXAPI
         /**
          * Returns null when no running process has this pid.

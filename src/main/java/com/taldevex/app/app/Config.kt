@@ -20,8 +20,8 @@ import java.util.TreeSet
  * background threads are not guaranteed visible to other threads.
  */
 object Config {
-    var User_AccountBean: AccountBean? = null
-    var AuthorBean: AuthorBean? = null
+    var user_AccountBean: AccountBean? = null
+    var authorBean: AuthorBean? = null
     /**
      * Six zeros mean no city chosen; clear() restores exactly this value.
      */
@@ -32,18 +32,18 @@ object Config {
     var LAWYER_SHOP_ID = 1
     var TYPE_VIDEO_PLAY_ID = ""
     var writ_type: Int = 0//0:法律顾问 1: 常年顾问
-    var AutoTipsKey: String = ""
+    var autoTipsKey: String = ""
     var AUTO_EVENT_ID: Int = 14
     val AUTO_NOTIFY_NUM: String = "AUTO_NOTIFY_NUM"
     val IV_SPLASH_LVSHI_MONEY_2="IV_SPLASH_LVSHI_MONEY_2"
     val FAST_TUIJIE="FAST_TUIJIE"
     val TOPTARGET_IDS = "TOPTARGET_IDS"
     //营销搜索关键字，为空表示没配置
-    var SearchTipsKey: String = ""
+    var searchTipsKey: String = ""
     val RECEPTION_TYPE: String = "reception_type"
 
     var IS_SHOW_MARK: String = "isShowMark"
-    var MarktPkg: String = ""
+    var marktPkg: String = ""
     // 订单状态
     var IM_ORDER_STATE=false
 
@@ -58,8 +58,8 @@ object Config {
         "预约律师打官司",
         "免费案情咨询",
         "专业 高效",
-        hasActivitiesLittleArrow = false,
-        isTrufflePriceShow = true
+        isOpenAI = false,
+        actionOpen = true
     )
     var FROM_CONVERSATION_TYPE: Int = 0//1直播间的，其他的是默认的
     var LAWYER_ID: String = "lawerId"
@@ -74,7 +74,7 @@ object Config {
     /**
      * 订单id
      */
-    var Details_Order_Id: Int = 0
+    var details_Order_Id: Int = 0
     var no_pay_order=0
 
     /**
@@ -165,12 +165,12 @@ object Config {
     val USER_open_ceo: String = "USER_open_ceo"
     var USER_CHAT_TEXT: String = "USER_CHAT_TEXT"
     //    在提交订单成功以后，判断如果进行的是消费已收费的服务包，进行判断跳立即聊天，这时候要判断IM聊天页面业务这一部分数据的展示
-    var Chat_Uid: Int = 0
-    var Chat_Name: String? = null
-    var Chat_Order_Id: String? = null
-    var Chat_Pack_id: String? = null
+    var chat_Uid: Int = 0
+    var chat_Name: String? = null
+    var chat_Order_Id: String? = null
+    var chat_Pack_id: String? = null
     var PAY_SOURCE: String? = null
-    var Chat_Order_Type: String? = null
+    var chat_Order_Type: String? = null
     var LVSHI_ID: Int = 0//律师id
     var AI_CHAT_COUNT_NUM: String = "AI_CHAT_COUNT_NUM"
     var AI_CHAT_COUNT_OPEN: String = "AI_CHAT_COUNT_OPEN"
@@ -287,6 +287,7 @@ object Config {
     val LAWYER_CASE_RULE_SHOW: String = "LAWYER_CASE_RULE_SHOW"
     var startTagId: String = ""
     var userCaseBean:CaseBean? = null
+    @JvmName("userCaseBean") fun getUserCaseBean() = userCaseBean
     var coupons: UserInfoBean.Coupons? = null
     var is_conversation_finish:Boolean = false
     var CASEBEANLIST:List<CaseBean>? = null
@@ -316,11 +317,11 @@ object Config {
         // Also a fresh list; LIVE_LIKE_MESSAGES is not reset here and keeps its contents.
         CONTACTS = ArrayList()
         LIVE_COMMENT_MESSAGES = ArrayList()
-        AuthorBean = null
+        authorBean = null
         USER_CITY_CODE = "000000"
         USER_CITY_LATITUDE = 0.0
         USER_CITY_LONGITUDE = 0.0
-        User_AccountBean = null
+        user_AccountBean = null
         LAWYER_GOODS_COUNT = 1
         LAWYER_SHOP_ID = 1
         FROM_TYPE = ""
@@ -355,16 +356,16 @@ object Config {
         CHANNEL_NAME = "demo_channel"
         USER_ACTIVITY_DATE = "userActivitydate"
         USER_MOBILE_DATE = "userMobileDate"
-        Details_Order_Id = 0
+        details_Order_Id = 0
         no_pay_order = 0
         // Cleared to "" although it starts as "0"; parsing it as a number after clear() needs to
         // handle the empty string.
         action_time = ""
-        Chat_Uid = 0
-        Chat_Name = null
-        Chat_Order_Id = null
-        Chat_Pack_id = null
-        Chat_Order_Type = null
+        chat_Uid = 0
+        chat_Name = null
+        chat_Order_Id = null
+        chat_Pack_id = null
+        chat_Order_Type = null
         PAY_SOURCE = null
         assistant = "0"
         caseId = ""
@@ -372,7 +373,7 @@ object Config {
         CONSULT_NUMBER = 0
         MAIN_MESSAGE = 0
         coupons = null
-        MarktPkg = ""
+        marktPkg = ""
         // Maps are val, so they are emptied in place; anything holding a reference to them sees
         // the cleared contents.
         userIdSet.clear()

@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
  */
 abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity() {
     internal lateinit var presenter: P
+    fun getPresenter() = presenter
     var statusBarHeight: Int = 0
     var degnsX: Float = 0.toFloat()//dp和px的比例
     var degnsY: Float = 0.toFloat()

@@ -108,6 +108,7 @@ abstract class BaseFragment<V, P: BasePresenter<V>> : Fragment() {
     protected var isLoadCompleted = false
     //fragment可见性
     var isUIVisible = false
+    @JvmName("isUIVisible") fun setUIVisible(visible: Boolean) { isUIVisible = visible }
     //fragment是否创建完成
     var isCreat = false
     open protected fun initView() {

@@ -10,7 +10,7 @@ interface BaseIView {
     /**
      * 请求成功
      */
-    fun onSuccess(`object`: Any)
+    fun onSuccess(`object`: Any?)
 
     /**
      * 请求失败

@@ -25,6 +25,7 @@ open class BasePresenter<V> {
         // collected.
         return mReference!!.get()!!
     }
+    @get:JvmName("view") val view: V get() = getView()
 
     /**
      * 绑定view，一般在初始化中调用该方法

@@ -7,5 +7,5 @@ data class ViewLocation(
      val className : String, //类名
      val name : String,  //名称
      val frame : Frame,
-     val subview : List<ViewLocation>?    //子视图
+     val subview : MutableList<ViewLocation>?    //子视图
 )

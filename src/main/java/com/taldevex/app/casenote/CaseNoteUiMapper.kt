@@ -40,18 +40,18 @@ object CaseNoteUiMapper {
         val minH = 170 + mod * 28
         val bgRes = coverBgResPool[stableId % coverBgResPool.size]
         return CaseNoteCardUi(
-            id = id,
+            noteId = id,
             lawyerId = note.lawyerId(),
             title = note.title.orEmpty(),
-            lawyerName = note.lawyer_name.orEmpty(),
-            lawyerAvatarUrl = fullImageUrl(note.resolveLawyerAvatar()),
-            coverImageUrl = fullImageUrl(note.cover_url),
-            viewCountText = note.view_count.toString(),
-            collectCountText = note.collect_count.toString(),
-            minImageHeightDp = minH,
-            placeholderBgRes = bgRes,
+            author = note.lawyer_name.orEmpty(),
+            authorAvatar = fullImageUrl(note.resolveLawyerAvatar()),
+            coverUrl = fullImageUrl(note.cover_url),
+            viewText = note.view_count.toString(),
+            collectText = note.collect_count.toString(),
+            coverHeightDp = minH,
+            coverBgRes = bgRes,
             column = column,
-            globalIndex = globalIndex,
+            listPosition = globalIndex,
         )
     }
 

@@ -67,8 +67,8 @@ class CaseNotesHomeSection(
         bindTabClickAnalytics(tabAdapter)
         tabAdapter.setOnTabSelected { selectTab(it) }
         listController = CaseNotesListController(
-            leftRv = rvLeft,
-            rightRv = rvRight,
+            rvLeft = rvLeft,
+            rvRight = rvRight,
             loadingView = loadingView,
             onCardClick = { card ->
                 val categoryId = categories.getOrNull(activeTab)?.categoryId() ?: 0
@@ -80,9 +80,9 @@ class CaseNotesHomeSection(
                     categoryId = categoryId,
                 )
             },
-            onLayoutUpdated = { onListLayoutUpdated() },
+            onListUpdated = { onListLayoutUpdated() },
             sourcePage = sourcePage,
-            impressionHost = homeScrollView,
+            parentScrollView = homeScrollView,
         )
         swipeArea.setOnSwipeCategory { delta -> switchTabByDelta(delta) }
         setupScrollTouchGuard()
@@ -247,7 +247,7 @@ class CaseNotesHomeSection(
             categoryId = category.categoryId(),
             tabIndex = index,
             entry = entry,
-            cache = tabCache,
+            store = tabCache,
             categories = categories,
             2,
             true,

@@ -36,6 +36,9 @@ class TimerUtils(millisInFuture: Long, countDownInterval: Long) : CountDownTimer
         fun onTick(time: Long)
         fun onFinish()
     }
+    abstract class TimerListen : OnTimerListener {
+        abstract fun onCancel()
+    }
 
     companion object {
         private var timerUtils: TimerUtils? = null

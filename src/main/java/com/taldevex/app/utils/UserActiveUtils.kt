@@ -33,7 +33,7 @@ class UserActiveUtils private constructor() {
      * Drains the buffer: returns its JSON and clears it, or an empty string when nothing is
      * queued, so each entry is sent once.
      */
-    fun getActiveJson(): String {
+    val activeJson: String get() {
         return if (activeBeans.size > 0) {
             val s: String = JSON.toJSONString(activeBeans)
             activeBeans.clear()
@@ -43,7 +43,7 @@ class UserActiveUtils private constructor() {
         }
     }
 
-    fun getActiveTypeJson(): String {
+    val activeTypeJson: String get() {
         return if (activeTypes.size > 0) {
             val s: String = JSON.toJSONString(activeTypes)
             activeTypes.clear()
@@ -60,11 +60,8 @@ class UserActiveUtils private constructor() {
         /**
          * Created lazily on first read and never null when read.
          */
-        var instant: UserActiveUtils? = null
-            get() {
-                if (null == field) field = UserActiveUtils()
-                return field!!
-            }
-            private set
+        val instant: UserActiveUtils by lazy { UserActiveUtils() }
+        @JvmName("instant")
+        fun getInstant() = instant
     }
 }

@@ -217,7 +217,7 @@ object Utils {
      * Empty pieces, including the one after the final comma, are dropped. Reversing puts the
      * newest entries first, and distinct then keeps only the newest copy of each repeated name.
      */
-    fun getHistName(): List<String> {
+    val histName: List<String> get() {
         val key = "hist_search_name" + PreferencesUtil.getValue("UID", 0)
         val histStr: String = PreferencesUtil.getString(key, "")
         val histArr = histStr.split(",")

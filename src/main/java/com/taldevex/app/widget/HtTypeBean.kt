@@ -7,6 +7,7 @@ package com.taldevex.app.widget
 class HtTypeBean(
     var title: String
 ) {
+    @JvmName("title") fun getTitle() = title
     var id:String = ""
     var hots:String = ""
     var hot_num:String = ""

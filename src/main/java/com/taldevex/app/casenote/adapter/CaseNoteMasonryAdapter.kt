@@ -26,6 +26,7 @@ class CaseNoteMasonryAdapter(
 ) : BaseQuickAdapter<CaseNoteCardUi, BaseViewHolder>(R.layout.item_case_note_card, data) {
 
     var onCardClick: ((CaseNoteCardUi) -> Unit)? = null
+    @JvmName("onCardClick") fun setOnCardClick(l: ((CaseNoteCardUi) -> Unit)?) { onCardClick = l }
 
     /**
      * Clears pending Glide loads so a recycled holder cannot receive a late image meant for an

@@ -20,11 +20,16 @@ class CaseNoteTabAdapter(
 ) : BaseQuickAdapter<CaseNoteCategoryBean, BaseViewHolder>(R.layout.item_case_note_tab, data) {
 
     var onTabSelected: ((Int) -> Unit)? = null
+    @JvmName("onTabSelected") fun setOnTabSelected(l: ((Int) -> Unit)?) { onTabSelected = l }
     var onCategoryTabClick: ((CaseNoteCategoryBean, Int) -> Unit)? = null
+    @JvmName("onCategoryTabClick") fun setOnCategoryTabClick(l: ((CaseNoteCategoryBean, Int) -> Unit)?) { onCategoryTabClick = l }
 
     var selectedIndex = 0
+    @JvmName("selectedIndex") fun setSelectedIndex(i: Int) { selectedIndex = i }
+    @JvmName("selectedIndex") fun getSelectedIndex() = selectedIndex
     /** 为 true 时忽略 Tab 点击 */
     var blockSelection: Boolean = false
+    @JvmName("blockSelection") fun setBlockSelection(b: Boolean) { blockSelection = b }
 
     init {
         // Ignores clicks while blocked, on a stale position, or on the tab already selected, so

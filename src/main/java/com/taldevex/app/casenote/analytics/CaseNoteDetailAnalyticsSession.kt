@@ -30,7 +30,7 @@ class CaseNoteDetailAnalyticsSession(
     /**
      * Returns null until a session exists instead of the empty string.
      */
-    fun getCurrentSessionId(): String? = sessionId.takeIf { it.isNotEmpty() }
+    val currentSessionId: String? get() = sessionId.takeIf { it.isNotEmpty() }
 
     /**
      * Non-positive ids are ignored so an intent without extras cannot overwrite known ids.

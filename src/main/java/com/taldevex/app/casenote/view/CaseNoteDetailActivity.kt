@@ -455,7 +455,7 @@ class CaseNoteDetailActivity : BaseActivity<BaseIView, BasePresenter<BaseIView>>
                 // The state is flipped only after the server confirms, so a failed request leaves
                 // the UI unchanged.
                 followed = !followed
-                detail?.set_followed_lawyer(if (followed) 1 else 0)
+                detail?.is_followed_lawyer = if (followed) 1 else 0
                 updateFollowUi()
                 trackInteract(
                     if (followed) "follow_lawyer"
@@ -486,7 +486,7 @@ class CaseNoteDetailActivity : BaseActivity<BaseIView, BasePresenter<BaseIView>>
 
             override fun onSuccess(t: Any?) {
                 liked = nextLiked
-                detail?.set_liked(if (liked) 1 else 0)
+                detail?.is_liked = if (liked) 1 else 0
                 // The count moves by one locally and never goes below 0; it is not re-read from
                 // the server. For example, 0 likes and an unlike still shows 0.
                 likeCount = (likeCount + if (liked) 1 else -1).coerceAtLeast(0)
@@ -521,7 +521,7 @@ class CaseNoteDetailActivity : BaseActivity<BaseIView, BasePresenter<BaseIView>>
 
             override fun onSuccess(t: Any?) {
                 collected = nextCollected
-                detail?.set_collected(if (collected) 1 else 0)
+                detail?.is_collected = if (collected) 1 else 0
                 collectCount = (collectCount + if (collected) 1 else -1).coerceAtLeast(0)
                 detail?.collect_count = collectCount
                 updateBottomActionUi()

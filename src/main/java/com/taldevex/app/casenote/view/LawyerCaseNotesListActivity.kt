@@ -65,8 +65,8 @@ class LawyerCaseNotesListActivity : BaseActivity<BaseIView, BasePresenter<BaseIV
             { card ->
                 CaseNoteDetailActivity.start(this, card.noteId, card.lawyerId, "lawyer_note_list")
             },
-            source = "lawyer_note_list",
-            scrollView = binding.scrollView
+            sourcePage = "lawyer_note_list",
+            parentScrollView = binding.scrollView
         ).apply {
             // Page size 20 for this lawyer's notes; the same source tag is passed to the detail
             // page.

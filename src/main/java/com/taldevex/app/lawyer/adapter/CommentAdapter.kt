@@ -346,7 +346,7 @@ class CommentAdapter(layoutResId: Int, data: List<*>?) :
         recyclerView.setLayoutManager(GridLayoutManager(mContext, 3))
         val adapter = ItemImgAdapter(R.layout.item_img, data)
         recyclerView.adapter = adapter
-        val localMediaList: MutableList<LocalMedia> = ArrayList()
+        val localMediaList: ArrayList<LocalMedia> = ArrayList()
         // Callers only get here after ObjectUtils.isNotEmpty has passed, so data is non-null.
         for (bean in data!!) {
             localMediaList.add(LocalMedia.generateHttpAsLocalMedia(bean.url))

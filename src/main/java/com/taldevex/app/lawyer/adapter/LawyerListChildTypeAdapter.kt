@@ -13,6 +13,7 @@ import com.taldevex.app.lawyer.bean.CaseBean
  */
 class LawyerListChildTypeAdapter(itemDatas: MutableList<CaseBean>, var selectId: String) :
         BaseQuickAdapter<CaseBean, BaseViewHolder>(itemDatas) {
+    @JvmName("selectId") fun setSelectId(selectId: String) { this.selectId = selectId }
 
     init {
         mLayoutResId = R.layout.item_lawyer_list_child_type_layout

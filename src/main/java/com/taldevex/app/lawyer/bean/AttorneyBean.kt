@@ -156,7 +156,7 @@ class AttorneyBean : Serializable {
      * markup, so 123456 becomes "12" followed by a small "万+". A consult_number that is not an
      * integer makes parseInt throw NumberFormatException.
      */
-    fun getHtmlNum():String{
+    val htmlNum: String get() {
 
         if(Integer.parseInt(consult_number) >100000){
           val num = (Integer.parseInt(consult_number)/10000).toString()

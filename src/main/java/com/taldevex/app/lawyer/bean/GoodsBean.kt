@@ -6,7 +6,7 @@ import java.util.ArrayList
 class GoodsBean : Serializable {
     var goods: List<Goods> = ArrayList()
     var duration: List<Duration>? = null
-    var types: List<Types> = ArrayList()
+    var types: MutableList<Types> = ArrayList()
 
     /**
      * As inner classes, Types and Duration each keep a reference to their enclosing GoodsBean.

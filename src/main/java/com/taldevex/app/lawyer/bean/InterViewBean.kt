@@ -18,7 +18,7 @@ class InterViewBean : Serializable {
     /**
      * Builds the full avatar address by adding HOST_IMG to the stored lawyer_avatar.
      */
-    fun getImageAvatar(): String {
+    val imageAvatar: String get() {
         return URLConstant.HOST_IMG + lawyer_avatar
     }
 }

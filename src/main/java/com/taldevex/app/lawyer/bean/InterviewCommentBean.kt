@@ -18,6 +18,7 @@ class InterviewCommentBean {
     var name = ""
     var create_time = 0
     var is_like = 0
+    @JvmName("is_likeFn") fun is_like() = is_like
     var reply: Reply? = null
     var like = 0
 }

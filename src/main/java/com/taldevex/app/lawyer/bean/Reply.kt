@@ -13,5 +13,6 @@ class Reply {
         get() = URLConstant.HOST_IMG + field
     var create_time = 0
     var is_like = 0
+    @JvmName("is_likeFn") fun is_like() = is_like
     var like = 0
 }

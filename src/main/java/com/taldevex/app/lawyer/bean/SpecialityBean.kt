@@ -21,7 +21,7 @@ class SpecialityBean() {
     }
 
     //当前父节点选中的子节点数目
-    fun getChildSelectCount(): Int {
+    val childSelectCount: Int get() {
         var count = 0
         for (i in son_list.indices) {
             if (son_list[i].isSelect) {
@@ -35,7 +35,7 @@ class SpecialityBean() {
      * Joins child names with "、" and drops the trailing separator. For example, children "AB" and
      * "CD" give "AB、CD、", then "AB、CD".
      */
-    fun getChildNames(): String {
+    val childNames: String get() {
         var childNames = ""
         var childName = ""
         for (child in son_list) {
@@ -51,7 +51,7 @@ class SpecialityBean() {
     /**
      * Adds a colon only when there are children, so the child list can follow it.
      */
-    fun getParentName(): String {
+    val parentName: String get() {
         return if (son_list.size > 0) {
             "$name:"
         } else name

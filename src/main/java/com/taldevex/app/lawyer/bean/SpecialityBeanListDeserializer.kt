@@ -22,7 +22,7 @@ class SpecialityBeanListDeserializer : JsonDeserializer<List<SpecialityBean>> {
                 // are skipped without error.
                 if (item.isJsonPrimitive&&item.asJsonPrimitive.isString){
                     val bean=SpecialityBean()
-                    bean.setName(item.asString)
+                    bean.name = item.asString
                     list.add(bean)
                 }else if(item.isJsonObject&&context!=null){
                     val bean: SpecialityBean = context.deserialize(item, SpecialityBean::class.java)

@@ -5,7 +5,7 @@ class TipsBean {
     var content=""
 
     // Indents the content by four spaces per title character plus a few extra
-    fun getSHowContent():String{
+    val SHowContent: String get() {
         var indent=""
         // The range is inclusive, so it runs title.length + 3 times. A 4-character title gives 7 ×
         // 4 = 28 spaces.

@@ -47,7 +47,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
                 view.onSuccess(any)
             }
 
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
         }),instant.getMap(),instant.sign)
@@ -62,7 +62,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
                 view.onSuccess(any)
             }
 
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
         }),instant.getMap(),instant.sign)
@@ -87,7 +87,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
                     // branch alike, so a later call never resends a stale event.
                     Config.AUTO_EVENT_ID = 14
                 }
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                     Config.AUTO_EVENT_ID = 14
                 }
@@ -110,7 +110,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
                 // inside the callback.
                 view.onSuccess(t as ChatUser)
             }
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
         }), instant.getMap(), instant.sign)
@@ -122,7 +122,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
     fun loadTypeKeys() {
         val instant = Parms.instant
         MainModel.loadTypeKeys(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
@@ -183,7 +183,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         MainModel.loadSortKeys(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             // Failures of the filter loads are ignored, so the view gets no callback and its
             // filter stays empty.
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
             }
             override fun onSuccess(any: Any?) {
                 (view as LawyerListIView).loadSortSuccess(any as MutableList<CaseBean>)
@@ -197,7 +197,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
     fun loadOtherKeys() {
         val instant = Parms.instant
         MainModel.loadOtherKeys(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
             }
             override fun onSuccess(any: Any?) {
                 (view as LawyerListIView).loadOtherSuccess(any as MutableList<SearchScreenBean>)
@@ -211,7 +211,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
     fun loadCityKeys() {
         val instant = Parms.instant
         MainModel.loadCityKeys(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
             }
             override fun onSuccess(any: Any?) {
                 (view as LawyerListIView).loadCitySuccess(any as MutableList<SearchCityBean>)
@@ -247,7 +247,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         // is_ad is always "1" for this list.
         instant.put("is_ad", "1")
         MainModel.loadSearchGetGoods(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
@@ -270,7 +270,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("content", content)
         CommentModel.addCommentInterview(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -286,7 +286,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("id", id)
         CommentModel.loadInterviewComment(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -308,7 +308,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("id", id)
         CommentModel.clickCommentLikeInterview(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -326,7 +326,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("id", id)
         CommentModel.subCommentLikeInterview(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -345,7 +345,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
             instant.put("id", id)
             CommentModel.subReplyLikeInterview(
                 OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                    override fun onFault(error: BaseResponse<Any>) {
+                    override fun onFault(error: BaseResponse<*>) {
                         view.onFault(error)
                     }
 
@@ -360,7 +360,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("id", id)
         CommentModel.clickReplyLikeInterview(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -379,7 +379,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("channel_id", "1")
         LawyerModel.loadLawyerAuthShow(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -395,7 +395,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         LawyerModel.loadGdInfo(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
                 // Failures are ignored here, so the view gets no onFault.
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                 }
 
                 override fun onSuccess(t: Any?) {
@@ -412,7 +412,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         val instant = Parms.instant
         LawyerModel.loadCallCategory(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                 }
 
                 override fun onSuccess(t: Any?) {
@@ -430,7 +430,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("type",type)
         LawyerModel.loadHomeLawyerInfo(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                 }
 
                 override fun onSuccess(t: Any?) {
@@ -445,7 +445,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("channel_id", "1")
         instant.put("type", type)
         MainModel.getZiKefu(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
@@ -468,7 +468,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
                     view.onSuccess(t as CommentTabsBean)
                 }
 
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                 }
             },false), instant.getMap(), instant.sign
         )
@@ -484,7 +484,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("type","0")
         CommentModel.loadGDComment(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     view.onFault(error)
                 }
 
@@ -505,7 +505,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("assistant_uid", "")
         instant.put("video_id", "0")
         OrderModel.loadOrderAdd(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
@@ -520,7 +520,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         val instant = Parms.instant
         instant.put("id", goods_id)
         LawyerModel.loadGoods(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
@@ -535,7 +535,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
         instant.put("id", id)
         instant.put("channel_id", "1")
         LawyerModel.loadDetailsAttorney(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
-            override fun onFault(error: BaseResponse<Any>) {
+            override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 

@@ -13,7 +13,7 @@ class SendGoodsClickListener : OnSuccessAndFaultListener {
     override fun onSuccess(t: Any?) {
     }
 
-    override fun onFault(error: BaseResponse<Any>) {
+    override fun onFault(error: BaseResponse<*>) {
     }
 
 

@@ -46,7 +46,7 @@ class FansAdapter constructor(
                 avatar, 4
             )
         }
-        helper.setText(R.id.fans_time, item.create_time)
+        helper.setText(R.id.fans_time, item.getCreate_time())
         helper.setText(R.id.fans_name, item.name)
         helper.setText(R.id.fans_city, item.province + "  " + item.city)
         bothTextView = helper.getView<TextView>(R.id.fans_both)

@@ -26,6 +26,7 @@ class GridImageAdapter(
 
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
     var list: ArrayList<LocalMedia> = ArrayList()
+    @JvmName("list") fun setList(list: ArrayList<LocalMedia>) { this.list = list }
     /**
      * Defaults to 9 pictures; setSelectMax changes it but does not notify, so the caller must
      * refresh afterwards.
@@ -161,7 +162,7 @@ class GridImageAdapter(
         this.mItemClickListener = mItemClickListener
     }
 
-    fun getData(): ArrayList<LocalMedia> {
+    val data: ArrayList<LocalMedia> get() {
         return list
     }
 

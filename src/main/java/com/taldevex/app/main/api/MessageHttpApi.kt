@@ -42,7 +42,7 @@ interface MessageHttpApi {
          */
     @FormUrlEncoded
     @POST("ai/v1/Group/getRecommendText")
-    fun getThinkList(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?):
+    fun getThinkList(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?):
     io.reactivex.Observable<BaseResponse<List<AutoThinkBean>>>
 
     /*
@@ -50,7 +50,7 @@ interface MessageHttpApi {
          */
     @FormUrlEncoded
     @POST("ai/v1/Group/matchKey")
-    fun getTipsList(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?):
+    fun getTipsList(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?):
     io.reactivex.Observable<BaseResponse<List<AutoThinkBean>>>
 
     /*
@@ -58,21 +58,21 @@ interface MessageHttpApi {
          */
     @FormUrlEncoded
     @POST("ai/v1/Group/getQuestion")
-    fun loadQandA(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<List<QandABean>>>
+    fun loadQandA(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<List<QandABean>>>
 
     /*
         获取商品列表
          */
     @FormUrlEncoded
     @POST("api/v1/goods/gets")
-    fun loadGoodsList(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<GoodsBean>>
+    fun loadGoodsList(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<GoodsBean>>
 
     /*
         获取ai律师
          */
     @FormUrlEncoded
     @POST("ai/v1/Lawyer/matchLawyer")
-    fun loadAutoLawyer(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<AutoLawyerBean>>
+    fun loadAutoLawyer(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<AutoLawyerBean>>
 
 
     /*
@@ -80,21 +80,21 @@ interface MessageHttpApi {
         */
     @FormUrlEncoded
     @POST("api/v2/Lawyer/getImLawyerInfo")
-    fun getImLawyerInfo(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<ImLawyerBean>>
+    fun getImLawyerInfo(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<ImLawyerBean>>
 
    /*
      聊天头像
       */
     @FormUrlEncoded
     @POST("api/v1/User/getIMUserAvatar")
-    fun laodImAvr(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<ImAvrBean>>
+    fun laodImAvr(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<ImAvrBean>>
 
     /*
     IM消息记录
      */
     @FormUrlEncoded
     @POST("api/v1/IMMessage/messageHistory")
-    fun loadMessageHistory(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<MessageHistoryBean>>
+    fun loadMessageHistory(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<MessageHistoryBean>>
 
     /*
       查询用户是否自动抢单
@@ -122,7 +122,7 @@ interface MessageHttpApi {
        */
     @FormUrlEncoded
     @POST("api/v1/Order/checkOrder")
-    fun checkConsultOrder(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?):
+    fun checkConsultOrder(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?):
     Observable<BaseResponse<OrderCheckOrderBean>>
 
     /*
@@ -308,7 +308,7 @@ interface MessageHttpApi {
     @Headers("url_type:im")
     @FormUrlEncoded
     @POST("api/v1/Voice/handleVoiceRefuse")
-    fun sendHandCallInfo(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
+    fun sendHandCallInfo(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
 
     /*
     接通语音通话
@@ -316,7 +316,7 @@ interface MessageHttpApi {
     @Headers("url_type:im")
     @FormUrlEncoded
     @POST("api/v1/Voice/handleVoiceConnect")
-    fun sendCallInfo(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
+    fun sendCallInfo(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
 
     /*
  同步已读状态
@@ -324,21 +324,21 @@ interface MessageHttpApi {
     @Headers("url_type:im")
     @FormUrlEncoded
     @POST("api/v1/IM/synchronizeReadStatus")
-    fun sendReadStatus(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
+    fun sendReadStatus(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
 
     /*
  查询律师是否已回答
   */
         @FormUrlEncoded
         @POST("api/v2/Lawyer/answered")
-        fun lawyerConfrim(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<AnswerBean>>
+        fun lawyerConfrim(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<AnswerBean>>
 
     /*
 投诉律师
  */
        @FormUrlEncoded
        @POST("ai/v1/Lawyer/lawyerComplaint")
-       fun reasonLawyer(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
+       fun reasonLawyer(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?): Observable<BaseResponse<Any>>
 
     /*
 更新匹配律师操作
@@ -359,7 +359,7 @@ interface MessageHttpApi {
 */
     @FormUrlEncoded
     @POST("ai/v1/Lawyer/getMatchLawyerLog")
-    fun loadAutoLawyerList(@FieldMap map: Map<String?, String?>, @Header("sign") sign: String?):
+    fun loadAutoLawyerList(@FieldMap map: Map<String, String?>, @Header("sign") sign: String?):
             Observable<BaseResponse<List<AutoLawyerBean>>>
 
     /*

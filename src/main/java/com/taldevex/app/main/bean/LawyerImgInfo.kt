@@ -7,5 +7,5 @@ class LawyerImgInfo(val l_id :Int,val img :String){
     /**
      * Prepends the image host on every call and leaves img unchanged.
      */
-    fun getImgUrl() = URLConstant.HOST_IMG + img
+    val imgUrl get() = URLConstant.HOST_IMG + img
 }

@@ -46,6 +46,7 @@ class SearchGoodsBean(
         val experience_text: String = "",
         val consult_number_text: String = ""
 ) {
+    @JvmName("is_adFn") fun is_ad() = is_ad
 
     //获取图片路径
     val avatarStr: String

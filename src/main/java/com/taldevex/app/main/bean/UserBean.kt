@@ -30,7 +30,9 @@ class UserBean : Serializable {
      * 是否是社区用户
      */
     var is_community: String = "0"
+    @JvmName("is_communityFn") fun is_community() = is_community
     //是否是小编
     var is_author = ""
+    @JvmName("is_authorFn") fun is_author() = is_author
 
 }

@@ -101,7 +101,9 @@ class UserInfoBean : Serializable {
      * Kept as a string flag "0" or "1", not an Int, so compare with string equality.
      */
     var is_community = "0"//是否是社群成员 0:否  1：是
+    @JvmName("is_communityFn") fun is_community() = is_community
     var is_author = "0" //是否为第一发布人
+    @JvmName("is_authorFn") fun is_author() = is_author
     var no_pay_order = 0//未付款订单数量
 
     var show_entrust = 0

@@ -356,7 +356,7 @@ class MyMessageAdapter(data: List<MyConversationBean>) :
     /**
      * Counts every pinned item, wherever it sits in the list.
      */
-    fun getTopCount(): Int {
+    val topCount: Int get() {
         var size = itemCount
         var position = 0;
         while (size-- > 0) {

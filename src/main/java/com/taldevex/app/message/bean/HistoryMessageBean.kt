@@ -28,6 +28,7 @@ class HistoryMessageBean : MultiItemEntity {
     var src = ""
     get() = URLConstant.HOST_IM_IMG+field
     var avr = ""
+    @JvmName("avr") fun setAvr(avr: String) { this.avr = avr }
 
     //业务是否进行 1为未结束
     var is_finish = 1

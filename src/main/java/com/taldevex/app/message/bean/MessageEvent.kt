@@ -15,6 +15,10 @@ class MessageEvent {
      * Stays 0 unless the three-argument code constructor is used.
      */
     var subCode: Int = 0
+    val a: Int get() = code
+    val b: Int get() = subCode
+    val c: String get() = data
+    val d: String get() = extraData
 
     constructor(message: String) {
         this.message = message

@@ -103,8 +103,8 @@ class MyConversationClickListener : ConversationClickListener, BaseIView {
             }
             else -> {
                 // 预览头像
-                val selectList: MutableList<LocalMedia> = ArrayList()
-                val media = LocalMedia.generateHttpAsLocalMedia(userInfoBean.avatar)
+                val selectList: ArrayList<LocalMedia> = ArrayList()
+                val media = LocalMedia.generateHttpAsLocalMedia(userInfoBean.getAvatar())
                 selectList.add(media)
                 PictureUtils.openPreview(0, selectList)
             }

@@ -25,6 +25,8 @@ class AutoCommentTypeMessage : MessageContent {
     var title: String? = null
     var content: String? = null
     var is_select: String? = null
+    @JvmName("is_selectFn") fun is_select() = is_select
+    @JvmName("set_selectFn") fun set_select(is_select: String?) { this.is_select = is_select }
     var items: String? = null
 
     /**

@@ -115,7 +115,7 @@ class AutoReasonMessageProvider : BaseMessageItemProvider<AutoCommentTypeMessage
         content?.text = message?.content
         // A null items string gives a null list from fastjson, which this non-null declaration
         // rejects.
-        val items: MutableList<AutoCommentItemBean?> =
+        val items: MutableList<AutoCommentItemBean> =
             JSON.parseArray(message?.items, AutoCommentItemBean::class.java)
         val mAdapter = AutoReasonMessageAdapter(items)
         val reasonList = holder?.getView<RecyclerView>(R.id.auto_reason_list)

@@ -102,8 +102,8 @@ class ServiceMessageItemProvider : BaseMessageItemProvider<ServiceMessage>() {
         // numeric.
         intent.putExtra("id", Integer.parseInt(serviceMessage.lawyerId!!))
         intent.putExtra("shopId", Integer.parseInt(serviceMessage.shopId!!))
-        intent.putExtra("tId", Integer.parseInt(serviceMessage.tId!!))
-        intent.putExtra("dId", Integer.parseInt(serviceMessage.dId!!))
+        intent.putExtra("tId", Integer.parseInt(serviceMessage.gettId()!!))
+        intent.putExtra("dId", Integer.parseInt(serviceMessage.getdId()!!))
         intent.putExtra("assistant_uid", Integer.parseInt(serviceMessage.assistant_uid!!))
         intent.putExtra("isShow", isShow)
         intent.putExtra("from",1)

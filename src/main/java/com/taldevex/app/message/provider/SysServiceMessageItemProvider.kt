@@ -102,8 +102,8 @@ class SysServiceMessageItemProvider : BaseMessageItemProvider<SysServiceMessage>
             // before the activity starts. Unlike that path, no isShow or from extra is set.
             intent.putExtra("id", Integer.parseInt(content.lawyerId!!))
             intent.putExtra("shopId", Integer.parseInt(content.shopId!!))
-            intent.putExtra("tId", Integer.parseInt(content.tId!!))
-            intent.putExtra("dId", Integer.parseInt(content.dId!!))
+            intent.putExtra("tId", Integer.parseInt(content.gettId()!!))
+            intent.putExtra("dId", Integer.parseInt(content.getdId()!!))
             intent.putExtra("assistant_uid", Integer.parseInt(content.assistant_uid!!))
             ActivityUtils.startActivity(intent)
         }

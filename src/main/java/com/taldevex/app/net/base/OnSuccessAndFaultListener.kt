@@ -9,7 +9,7 @@ import org.json.JSONException
  */
 interface OnSuccessAndFaultListener {
     @Throws(JSONException::class)
-    fun onSuccess(t: Any)
+    fun onSuccess(t: Any?)
 
     /**
      * Called with the server response, or with codes 901 to 908 for transport errors.

@@ -36,7 +36,7 @@ class OoderAfterSaleAdapter(layoutResId: Int, data: List<*>?) :
 
 
         helper.setText(R.id.tv_order_comment_item_txt, item.content);
-        helper.setText(R.id.tv_order_comment_item_time_txt, item.create_time);
+        helper.setText(R.id.tv_order_comment_item_time_txt, item.getCreate_time());
         // The image strip is shown only when images is non-empty; otherwise it is removed from
         // layout so no space is left.
         if (ObjectUtils.isNotEmpty(item.images)) {

@@ -29,18 +29,18 @@ data class CaseOrderItemBean(
     val uid: Int,
     val update_time: Int
 ) {
-    fun getAvatar(): String {
+    val avatar: String get() {
         // Plain concatenation; an empty img yields just the host prefix.
         return URLConstant.HOST_IMG + img
     }
 
-    fun getCreateTime(): String {
+    val createTime: String get() {
         // Despite the name, this formats update_time, not create_time; seconds are scaled to
         // milliseconds, e.g. 1700000000 becomes 1700000000000L.
         return TimeUtils.millis2String(update_time * 1000L)
     }
 
-    fun getServiceName(): String {
+    val serviceName: String get() {
         var serviceName: String = category_name
         // A non-empty category_name always wins over the service_type mapping.
         if (!serviceName.isEmpty()) {

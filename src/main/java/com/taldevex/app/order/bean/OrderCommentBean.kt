@@ -17,7 +17,7 @@ class OrderCommentBean(
      * create_time is in seconds, so it is scaled to milliseconds first; for example, 1700000000
      * becomes 1700000000000 before formatting.
      */
-    fun getCreate_time_2(): String =
+    val create_time_2: String get() =
             TimeUtils.millis2String(create_time * 1000)
 
 }

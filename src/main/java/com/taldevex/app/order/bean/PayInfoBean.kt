@@ -20,7 +20,7 @@ class PayInfoBean : Serializable {
 
 
     // 距 create_time 后 15 分钟的剩余毫秒数
-    fun getTimerTime(): Long =
+    val timerTime: Long get() =
             Integer.parseInt(create_time) * 1000L + (60 * 15) * 1000L - System.currentTimeMillis()
 
     /**

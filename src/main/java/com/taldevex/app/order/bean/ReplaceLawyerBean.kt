@@ -35,7 +35,7 @@ class ReplaceLawyerBean(
     /**
      * The host prefix is prepended to the relative path; an empty avatar yields just the host.
      */
-    fun getAvater(): String {
+    val avater: String get() {
         return URLConstant.HOST_IMG + avatar
     }
 }

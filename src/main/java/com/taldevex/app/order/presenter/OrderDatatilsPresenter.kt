@@ -16,8 +16,7 @@ import com.taldevex.app.order.view.v.OrderDatailsIView
 import com.taldevex.app.utils.PreferencesUtil
 
 /**
- * The class type parameter T is not used; the onSuccess methods declare their own T, which hides
- * it.
+ * The class type parameter T is not used.
  */
 class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
 
@@ -28,12 +27,12 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
         // A Parms object is built for each request and filled before the call is made.
         val parms = Parms.getInstant()
         parms.put("order_id", order_id)
-        OrderModel.loadOrderDetails(OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
+        OrderModel.loadOrderDetails(OnSuccessAndFaultSub<OrderBean>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 // The result is cast to OrderBean without checking; any other type reaching
                 // onSuccess throws ClassCastException before the view is updated.
                 view.showOrderDetails(resultBean as OrderBean)
@@ -52,7 +51,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 // The result is cast to ChatUser without checking, so the response for this
                 // endpoint must always be a ChatUser.
                 view.showAssistant(resultBean as ChatUser)
@@ -79,7 +78,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -99,7 +98,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -120,7 +119,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -141,7 +140,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -162,7 +161,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -183,7 +182,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -200,7 +199,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         }),parms.getMap(), parms.getSign())
@@ -218,7 +217,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 //记录催办成功的时间
                 PreferencesUtil.saveValue(Config.callLawyerSuccessTime + lawyer_id, System.currentTimeMillis())
                 view.onSuccess(resultBean)
@@ -231,12 +230,12 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
     fun autoCallLawyerStatus(order_id :String){
         val parms = Parms.getInstant()
         parms.put("order_id", order_id)
-        MessageModel.autoCallLawyerStatus(OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
+        MessageModel.autoCallLawyerStatus(OnSuccessAndFaultSub<AnyX>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 // The result is cast to AnyX before the view receives it, so the view's onSuccess
                 // gets a typed status object here instead of a raw result.
                 view.onSuccess(resultBean as AnyX)
@@ -250,12 +249,12 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
         val parms = Parms.getInstant()
         parms.put("lawyer_uid", l_uid)
         parms.put("user_id", u_uid)
-        MessageModel.loadCallType(OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
+        MessageModel.loadCallType(OnSuccessAndFaultSub<OrderCallTypeBean>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 // The result is cast to OrderCallTypeBean without checking.
                 view.onLoadCallTypeSuccess(resultBean as OrderCallTypeBean)
             }
@@ -275,7 +274,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
                 view.onFault(erro)
             }
 
-            override fun <T> onSuccess(resultBean: T) {
+            override fun onSuccess(resultBean: Any?) {
                 view.onSuccess(resultBean)
             }
         })

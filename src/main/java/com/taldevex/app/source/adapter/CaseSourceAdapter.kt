@@ -19,11 +19,11 @@ class CaseSourceAdapter(
         helper.setText(R.id.item_case_lawyer_phone, item!!.name)
         helper.setText(R.id.item_case_lawyer, item.evaluate)
         // create_time goes through Utils.formatTime before display.
-        helper.setText(R.id.item_case_time, Utils.formatTime(item.create_time))
+        helper.setText(R.id.item_case_time, Utils.formatTime(item.getCreate_time()))
         ImageLoaderUtils.displayCircleImageView(
             mContext,
             helper.getView(R.id.item_head_iv),
-            item.avatar!!
+            item.getAvatar()
         )
     }
 }

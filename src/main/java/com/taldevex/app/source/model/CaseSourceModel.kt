@@ -33,73 +33,73 @@ object CaseSourceModel {
      * Like every method here, this returns immediately; nothing in this object retains the map
      * after the call.
      */
-    fun loadCallType(faultSub: OnSuccessAndFaultSub<OrderCallTypeBean>, map: Map<String, String?>, sign: String) {
+    fun loadCallType(faultSub: OnSuccessAndFaultSub<OrderCallTypeBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadCallType(map, sign), faultSub)
     }
 
-    fun loadCaseLogs(subscriber: OnSuccessAndFaultSub<List<CaseLogsBean>>, map: Map<String, String?>, sign: String) {
+    fun loadCaseLogs(subscriber: OnSuccessAndFaultSub<List<CaseLogsBean>>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<List<CaseLogsBean>>(api.loadCaseLogs(map, sign), subscriber)
     }
 
-    fun loadCommentTypes(subscriber: OnSuccessAndFaultSub<List<CaseCommentTypeBean>>, map: Map<String, String?>, sign: String) {
+    fun loadCommentTypes(subscriber: OnSuccessAndFaultSub<List<CaseCommentTypeBean>>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<List<CaseCommentTypeBean>>(api.loadCommentTypes(map, sign), subscriber)
     }
 
-    fun loadNewCaseInfo(subscriber: OnSuccessAndFaultSub<CaseInfoBean>, map: Map<String, String?>, sign: String) {
+    fun loadNewCaseInfo(subscriber: OnSuccessAndFaultSub<CaseInfoBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadNewCaseInfo(map, sign), subscriber)
     }
 
-    fun getAddedJudgment(subscriber: OnSuccessAndFaultSub<CreateCaseAgainBean>, map: Map<String, String?>, sign: String) {
+    fun getAddedJudgment(subscriber: OnSuccessAndFaultSub<CreateCaseAgainBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.getAddedJudgment(map, sign), subscriber)
     }
 
-    fun loadCaseList(subscriber: OnSuccessAndFaultSub<CaseSourceListBean>, map: Map<String, String?>, sign: String) {
+    fun loadCaseList(subscriber: OnSuccessAndFaultSub<CaseSourceListBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadCaseList(map, sign), subscriber)
     }
 
-    fun loadCaseInfo(subscriber: OnSuccessAndFaultSub<CaseSourceBean>, map: Map<String, String?>, sign: String) {
+    fun loadCaseInfo(subscriber: OnSuccessAndFaultSub<CaseSourceBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<CaseSourceBean>(api.loadCaseInfo(map, sign), subscriber)
     }
 
-    fun sendCaseContent(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendCaseContent(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendCaseContent(map, sign), subscriber)
     }
 
-    fun sendConfirmLawyer(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendConfirmLawyer(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendConfirmLawyer(map, sign), subscriber)
     }
 
-    fun sendAppealReason(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendAppealReason(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendAppealReason(map, sign), subscriber)
     }
 
-    fun loadLawyerCase(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceListBean>, map: Map<String, String?>, sign: String) {
+    fun loadLawyerCase(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceListBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadLawyerCase(map, sign), subscriber)
     }
 
-    fun sendCaseEnd(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendCaseEnd(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendCaseEnd(map, sign), subscriber)
     }
 
-    fun sendCaseEvaluate(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendCaseEvaluate(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendCaseEvaluate(map, sign), subscriber)
     }
 
-    fun sendChangeLawyerReason(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun sendChangeLawyerReason(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.sendChangeLawyerReason(map, sign), subscriber)
     }
 
     /**
      * Uses the same list type as loadLawyerCase, so one parser or adapter can serve both lists.
      */
-    fun loadLawyerBuyOrderList(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceListBean>, map: Map<String, String?>, sign: String) {
+    fun loadLawyerBuyOrderList(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceListBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadLawyerBuyOrderList(map, sign), subscriber)
     }
 
     /**
      * The model name and the endpoint name differ here: this calls loadCasePriceRank.
      */
-    fun loadPriceRank(subscriber: OnSuccessAndFaultSub<List<PriceRankListBean>>, map: Map<String, String?>, sign: String) {
+    fun loadPriceRank(subscriber: OnSuccessAndFaultSub<List<PriceRankListBean>>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<List<PriceRankListBean>>(api.loadCasePriceRank(map, sign), subscriber)
     }
 
@@ -108,22 +108,22 @@ object CaseSourceModel {
      * UserCaseModel.postCase calls the same endpoint with the same signature; keep the two in step
      * if the parameters change.
      */
-    fun postCase(subscriber: OnSuccessAndFaultSub<BuyOrderBean>, map: Map<String, String?>, sign: String) {
+    fun postCase(subscriber: OnSuccessAndFaultSub<BuyOrderBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<BuyOrderBean>(api.postCase(map, sign), subscriber)
     }
 
     /**
      * The endpoint method is GetSms with a capital G; renaming either side must be done on both.
      */
-    fun getSms(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun getSms(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.GetSms(map, sign), subscriber)
     }
 
-    fun sendLawyerBuyCase(subscriber: OnSuccessAndFaultSub<LawyerCaseBuyBean>, map: Map<String, String?>, sign: String) {
+    fun sendLawyerBuyCase(subscriber: OnSuccessAndFaultSub<LawyerCaseBuyBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<LawyerCaseBuyBean>(api.sendLawyerBuyCase(map, sign), subscriber)
     }
 
-    fun loadCase(subscriber: OnSuccessAndFaultSub<CaseSourceListBean>, map: Map<String, String?>, sign: String) {
+    fun loadCase(subscriber: OnSuccessAndFaultSub<CaseSourceListBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<CaseSourceListBean>(api.loadCase(map, sign), subscriber)
     }
 
@@ -134,7 +134,7 @@ object CaseSourceModel {
      * @param map        表单数据
      * @param sign       签名
      */
-    fun loadLawyerCaseInfo(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceBean>, map: Map<String, String?>, sign: String) {
+    fun loadLawyerCaseInfo(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadLawyerCaseInfo(map, sign), subscriber)
     }
 
@@ -145,15 +145,15 @@ object CaseSourceModel {
      * @param map        表单数据
      * @param sign       签名
      */
-    fun loadLawyerBuyCaseInfo(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceBean>, map: Map<String, String?>, sign: String) {
+    fun loadLawyerBuyCaseInfo(subscriber: OnSuccessAndFaultSub<LawyerCaseSourceBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe(api.loadLawyerBuyCaseInfo(map, sign), subscriber)
     }
 
-    fun getShare(subscriber: OnSuccessAndFaultSub<ShareBean>, map: Map<String, String?>, sign: String) {
+    fun getShare(subscriber: OnSuccessAndFaultSub<ShareBean>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<ShareBean>(api.getShare(map, sign), subscriber)
     }
 
-    fun confirmCase(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String?>, sign: String) {
+    fun confirmCase(subscriber: OnSuccessAndFaultSub<Any>, map: Map<String, String>, sign: String) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.confirmCase(map, sign), subscriber)
     }
 

@@ -23,7 +23,7 @@ object UserCaseModel {
      */
     fun postCase(
         subscriber: OnSuccessAndFaultSub<BuyOrderBean>,
-        map: Map<String, String?>,
+        map: Map<String, String>,
         sign: String,
     ) {
         RetrofitFactory.getInstance().toSubscribe<BuyOrderBean>(api.postCase(map, sign), subscriber)
@@ -32,7 +32,7 @@ object UserCaseModel {
     //查询可以抢单法律列表
     fun getBuyLawyerList(
         subscriber: OnSuccessAndFaultSub<List<CaseLawyerBuyBean>>,
-        map: Map<String, String?>,
+        map: Map<String, String>,
         sign: String,
     ) {
         // The result is a list, so an empty list from the server reaches the subscriber as a list
@@ -43,7 +43,7 @@ object UserCaseModel {
 
     fun getUserCaseList(
         subscriber: OnSuccessAndFaultSub<List<UserCaseListBean>>,
-        map: Map<String, String?>,
+        map: Map<String, String>,
         sign: String,
     ) {
         RetrofitFactory.getInstance().toSubscribe(api.getUserCaseList(map, sign), subscriber)
@@ -52,7 +52,7 @@ object UserCaseModel {
 
     fun userSetCaseEnd(
         subscriber: OnSuccessAndFaultSub<Any>,
-        map: Map<String, String?>,
+        map: Map<String, String>,
         sign: String,
     ) {
         RetrofitFactory.getInstance().toSubscribe<Any>(api.userSetCaseEnd(map, sign), subscriber)
@@ -63,7 +63,7 @@ object UserCaseModel {
      */
     fun userSendCaseComment(
         subscriber: OnSuccessAndFaultSub<Any>,
-        map: Map<String, String?>,
+        map: Map<String, String>,
         sign: String,
     ) {
         RetrofitFactory.getInstance()

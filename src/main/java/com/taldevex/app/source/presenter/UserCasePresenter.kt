@@ -13,6 +13,7 @@ import com.taldevex.app.order.model.OrderModel
 import com.taldevex.app.source.bean.BuyOrderBean
 import com.taldevex.app.source.bean.CaseCommentTypeBean
 import com.taldevex.app.source.bean.CaseInfoBean
+import com.taldevex.app.source.bean.CaseLawyerBuyBean
 import com.taldevex.app.source.bean.CaseLogsBean
 import com.taldevex.app.source.bean.CreateCaseAgainBean
 import com.taldevex.app.source.bean.PriceRankListBean
@@ -167,7 +168,7 @@ class UserCasePresenter<T> : BasePresenter<BaseIView>() {
             // Requires the attached view to implement UserCaseInfoIView; any other view throws
             // ClassCastException.
             override fun onSuccess(t: Any?) {
-                (view as UserCaseInfoIView).buyCaseLawyerList(t as MutableList<*>?)
+                (view as UserCaseInfoIView).buyCaseLawyerList(t as MutableList<CaseLawyerBuyBean>?)
             }
         }), instant.getMap(), instant.getSign())
     }

@@ -25,7 +25,7 @@ import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import java.io.File
 
-class CaseCommentActivity : BaseActivity<BaseIView?, UserCasePresenter<BaseIView?>>(),
+class CaseCommentActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView?>>(),
     ChangeLawyerIView {
     private var major_rank = 0
     private var service_rank = 0
@@ -216,8 +216,8 @@ class CaseCommentActivity : BaseActivity<BaseIView?, UserCasePresenter<BaseIView
         object : GridImageAdapter.onAddPicClickListener {
             override fun onAddPicClick() {
                 PictureUtils.showPictureSelect(maxSelectNum, selectList,
-                    object : OnResultCallbackListener<LocalMedia?> {
-                        override fun onResult(result: ArrayList<LocalMedia?>?) {
+                    object : OnResultCallbackListener<LocalMedia> {
+                        override fun onResult(result: ArrayList<LocalMedia>?) {
                             //赋值
                             if (result != null) {
                                 // The picker result replaces the list object, so the adapter has

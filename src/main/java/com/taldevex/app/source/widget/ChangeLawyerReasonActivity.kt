@@ -132,8 +132,8 @@ class ChangeLawyerReasonActivity : BaseActivity<ChangeLawyerIView, ChangeLawyerP
                 PictureUtils.showPictureSelect(
                     maxSelectNum,
                     selectList,
-                    object : OnResultCallbackListener<LocalMedia?> {
-                        override fun onResult(result: ArrayList<LocalMedia?>?) {
+                    object : OnResultCallbackListener<LocalMedia> {
+                        override fun onResult(result: ArrayList<LocalMedia>?) {
                             // A null result clears the selection. A null element inside the list
                             // is kept despite the cast.
                             selectList = (result ?: ArrayList()) as ArrayList<LocalMedia>

@@ -184,9 +184,7 @@ class CommentCaseLawyerActivity : BaseActivity<ChangeLawyerIView, ChangeLawyerPr
         }
     }
 
-    override fun showFile(data: String?) {
-        // A null upload result becomes the text "null" here and is still passed on as the resource
-        // ids.
+    override fun showFile(data: String) {
         resource_ids = data.toString()
         presenter.sendCaseEvaluate(caseId, service_rank, major_rank, evaluate, type, resource_ids)
     }
@@ -196,7 +194,7 @@ class CommentCaseLawyerActivity : BaseActivity<ChangeLawyerIView, ChangeLawyerPr
         finish()
     }
 
-    override fun onFault(error: BaseResponse<*>?) {
+    override fun onFault(error: BaseResponse<*>) {
         ToastUtils.showLong(error?.message)
     }
 }

@@ -122,8 +122,7 @@ class UserCaseFragment : BaseFragment<BaseIView, UserCasePresenter<BaseIView>>()
     }
 
 
-    override fun onFault(error: BaseResponse<*>?) {
-        // Fails with an exception if the error response is null.
+    override fun onFault(error: BaseResponse<*>) {
         ToastUtils.toast(error!!.message)
     }
 }

@@ -22,6 +22,7 @@ import com.taldevex.app.utils.ToastUtils
 class BottomAfterOrderComplainDialog: BaseDialogFragment(), ConsultIView {
 
     var listener: OnItemClickListener? = null
+    @JvmName("listener") fun setListener(listener: OnItemClickListener?) { this.listener = listener }
     private lateinit var binding: DialogAfterOrderComplainBinding
     var type = "1"
     var adapter = OrderAfterComplainAdapter(R.layout.item_order_after_dialog_layout, arrayListOf())

@@ -93,7 +93,7 @@ class BottomDialogExplainFragment : BaseDialogFragment() {
      * Must be called before the dialog is shown for cash to affect both the request and the money
      * row; goods is not used here, and a non-numeric string throws NumberFormatException.
      */
-    fun initData(cash: String, goods: Goods) {
+    fun initData(cash: String, goods: Goods?) {
         this.cash = cash.toDouble()
     }
 

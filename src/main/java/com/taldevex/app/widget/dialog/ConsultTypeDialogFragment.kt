@@ -25,6 +25,7 @@ class ConsultTypeDialogFragment : BaseDialogFragment(), OnSuccessAndFaultListene
 
     private lateinit var binding: DialogCaseTypeLayoutBinding
     var listener: OnCaseTypeItemClickListener ?= null
+    @JvmName("listener") fun setListener(listener: OnCaseTypeItemClickListener?) { this.listener = listener }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -127,7 +127,7 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
                     utils!!.start()
                 }
 
-                override fun onFault(error: BaseResponse<Any>) {
+                override fun onFault(error: BaseResponse<*>) {
                     ToastUtils.showShort(error.message)
                 }
             }),
@@ -173,7 +173,7 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
 
     }
 
-    override fun onFault(error: BaseResponse<Any>) {
+    override fun onFault(error: BaseResponse<*>) {
         ToastUtils.showShort(error.message)
     }
     /**

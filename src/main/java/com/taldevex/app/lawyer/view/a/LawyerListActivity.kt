@@ -41,7 +41,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
-class LawyerListActivity : BaseActivity<BaseIView?, LawyerPresenter<BaseIView>>(),LawyerListIView{
+class LawyerListActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>>(),LawyerListIView{
     lateinit var binding: ActivityLawyerListBinding
     var cIndex=0
     private  var caseBean:CaseBean?=null
@@ -50,12 +50,12 @@ class LawyerListActivity : BaseActivity<BaseIView?, LawyerPresenter<BaseIView>>(
     private var noData = false
     var lawyerAdapter: LawyerListAdapter? = null
     var pIndex=0
-    private var cityBeans: List<SearchCityBean?> = ArrayList<SearchCityBean?>()
-    private var sexList: List<Item?> = ArrayList<Item?>()
+    private var cityBeans: MutableList<SearchCityBean> = ArrayList<SearchCityBean>()
+    private var sexList: MutableList<Item> = ArrayList<Item>()
     private var typeList: List<LawyerTypeBean> = ArrayList<LawyerTypeBean>()
-    private var sortList: List<CaseBean?> = ArrayList<CaseBean?>()
+    private var sortList: MutableList<CaseBean> = ArrayList<CaseBean>()
     var childTypeBeans: MutableList<CaseBean> = ArrayList()
-    private var zcList: List<Item?> = ArrayList<Item?>()
+    private var zcList: MutableList<Item> = ArrayList<Item>()
     private var mAttorneyBoutiqueList: MutableList<SearchGoodsBean> = ArrayList<SearchGoodsBean>()
     private var mNextRequestPage = 1
     private  val PAGE_SIZE = 20
@@ -307,18 +307,18 @@ class LawyerListActivity : BaseActivity<BaseIView?, LawyerPresenter<BaseIView>>(
         }
     }
 
-    override fun loadCitySuccess(data: List<SearchCityBean?>) {
+    override fun loadCitySuccess(data: MutableList<SearchCityBean>) {
         cityBeans=data
     }
 
-    override fun loadSortSuccess(data: List<CaseBean?>) {
+    override fun loadSortSuccess(data: MutableList<CaseBean>) {
         sortList=data
     }
 
     /**
      * Only the "sex" and "goods_type" groups are kept. Any other group is ignored.
      */
-    override fun loadOtherSuccess(data: MutableList<SearchScreenBean?>) {
+    override fun loadOtherSuccess(data: List<SearchScreenBean>) {
         for (i in data.indices){
             if (data[i]!!.type.equals("sex")){
                 sexList=data[i]!!.list as ArrayList<Item>
@@ -406,7 +406,7 @@ class LawyerListActivity : BaseActivity<BaseIView?, LawyerPresenter<BaseIView>>(
                     // filter and the key are cleared together.
                     if (typeBean.id>0){
                         typeName=typeBean.name.toString()
-                        lawyerAdapter!!.setKey(typeName)
+                        lawyerAdapter!!.key = typeName
                         binding.tvTypeText.setText(typeName)
                         // The title goes back to the placeholder text, because the key now comes
                         // from the type tab.

@@ -164,8 +164,8 @@ class InterviewCommentDialog : BaseDialogFragment(), InterviewCommentIView {
         if (Config.COMMENT_TEXT!!.length > 0) commentText!!.setText(Config.COMMENT_TEXT)
         val imageview = inflate.findViewById<TextView>(R.id.tv_comment_send_btn)
         bsdialog!!.setContentView(inflate)
-        commentText!!.setMaxLeng(120)
-        commentText!!.setMaxTips("评论长度不能超过")
+        commentText!!.maxLeng = 120
+        commentText!!.maxTips = "评论长度不能超过"
         val dialogWindow = bsdialog!!.window
         val lp = dialogWindow!!.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT

@@ -21,6 +21,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class LawyerListAddressDialog(private val mContext: Context, private val mProvinceBeans: MutableList<SearchCityBean>) : BasePopupWindow(mContext) {
     var listener: DialogOnClickListener? = null
+    @JvmName("listener") fun setListener(listener: DialogOnClickListener?) { this.listener = listener }
 
     private var provinceAdapter: LawyerListProvinceAdapter? = null
     private var cityAdapter: LawyerListCityAdapter? = null

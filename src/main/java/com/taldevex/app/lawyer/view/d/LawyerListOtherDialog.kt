@@ -20,6 +20,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class LawyerListOtherDialog(private val mContext: Context) : BasePopupWindow(mContext) {
     var listener: OnSelectSearchListener? = null
+    @JvmName("listener") fun setListener(listener: OnSelectSearchListener?) { this.listener = listener }
 
     private var sexAdapter: LawyerListOtherAdapter? = null
     private var zcAdapter: LawyerListOtherAdapter? = null

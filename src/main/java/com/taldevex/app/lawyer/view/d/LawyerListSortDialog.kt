@@ -24,6 +24,7 @@ class LawyerListSortDialog(private val mContext: Context, private val mListBean:
      * calls onCancel.
      */
     var listener: DialogOnClickListener? = null
+    @JvmName("listener") fun setListener(listener: DialogOnClickListener?) { this.listener = listener }
 
     override fun onCreateContentView(): View {
         return createPopupById(R.layout.lawyer_sort_dailog_layout)

@@ -32,6 +32,7 @@ class LawyerListTypeDialog constructor(
      * Optional. When null, taps and dismissals still close the popup but report nothing.
      */
     var listener: DialogOnClickListener? = null
+    @JvmName("listener") fun setListener(listener: DialogOnClickListener?) { this.listener = listener }
 
     override fun onCreateContentView(): View {
         return createPopupById(R.layout.lawyer_type_dailog_layout)

@@ -7,10 +7,10 @@ import com.taldevex.app.lawyer.bean.InterviewCommentBean
  * View callbacks for interview comments: loading, adding, replying and liking.
  */
 interface InterviewCommentIView : BaseIView{
-    fun showInterViewComment(datas: MutableList<InterviewCommentBean>)//获取律师评论
-    fun onAddCommentSuccess(msg:Any)
-    fun onReplyCommentSuccess(msg:Any)
-    fun likeSuccess(comment: Any)
+    fun showInterViewComment(datas: List<InterviewCommentBean>?)//获取律师评论
+    fun onAddCommentSuccess(msg:Any?)
+    fun onReplyCommentSuccess(msg:Any?)
+    fun likeSuccess(comment: Any?)
 
 
 }

@@ -10,7 +10,7 @@ import com.taldevex.app.main.bean.SearchScreenBean
  * View callbacks for the four filter sources of the lawyer list: city, type, sort and other.
  */
 interface LawyerListIView : BaseIView {
-    fun loadCitySuccess(data: List<SearchCityBean>)
+    fun loadCitySuccess(data: MutableList<SearchCityBean>)
     fun loadTypeSuccess(data: List<LawyerTypeBean>)
     fun loadSortSuccess(data: MutableList<CaseBean>)
     fun loadOtherSuccess(data: List<SearchScreenBean>)

@@ -78,7 +78,7 @@ class AboutActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>(), Base
         }
     }
 
-    override fun onFault(error: BaseResponse<out Any>) {
+    override fun onFault(error: BaseResponse<*>) {
         // Assumes the failure always carries a message; a null message throws here.
         ToastUtils.showShort(error.message!!)
     }

@@ -105,7 +105,7 @@ class BrowsingHistoryActivity : BaseActivity<BaseIView, BrowsingPresent>(), Base
         }
     }
 
-    override fun onFault(error: BaseResponse<out Any>) {
+    override fun onFault(error: BaseResponse<*>) {
         // Any failure shows the error view, whichever page was being requested.
         adapter.setEmptyView(R.layout.erro_layout,binding.rcvBrowsing)
     }

@@ -41,7 +41,7 @@ class ConsultActivity : BaseActivity<ConsultIView, ConsultPresenter<ConsultIView
      * chosen or shown.
      */
     private val maxSelectNum: Int = 9
-    override fun createPresenter(): ConsultPresenter<ConsultIView>? {
+    override fun createPresenter(): ConsultPresenter<ConsultIView> {
         return ConsultPresenter()
     }
 

@@ -70,7 +70,7 @@ class HelpFeedbackActivity : BaseActivity<BaseIView, HelpFeedbackPresenter>(), B
                 HelpFaqItem(
                     id = it.id,
                     title = it.title ?: "",
-                    content = it.answer ?: ""
+                    answer = it.answer ?: ""
                 )
             }.toMutableList()
             faqAdapter.setNewData(items)

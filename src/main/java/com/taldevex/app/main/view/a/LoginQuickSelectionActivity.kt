@@ -139,7 +139,7 @@ class LoginQuickSelectionActivity : BaseActivity<BaseIView, LoginUserTypePresent
             lawyerAdapter3.setNewData(result.feedback_rate.list)
         }else{
             // Sets the conversation flag before handing over to the main screen.
-            Config.set_conversation_finish(true)
+            Config.is_conversation_finish = true
             finish()
             startActivity(MainActivity::class.java)
         }

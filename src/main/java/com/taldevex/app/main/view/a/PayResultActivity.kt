@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 支付结果页面
  */
-class PayResultActivity : BaseActivity<BaseIView?, LawyerPresenter<BaseIView?>>(), BaseIView {
+class PayResultActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView?>>(), BaseIView {
   /**
    * Assigned in getLayoutId, which must run before initView; every view access below depends on
    * this binding.

@@ -222,7 +222,7 @@ class QuickConsultActivity :
         if (data is AnyX) {
             startActivity4Value(
                 ConsultRadarActivity::class.java,
-                arrayOf(data.group_id, data.name)
+                *arrayOf(data.group_id, data.name)
             )
             finish()
         }

@@ -44,7 +44,7 @@ class SetActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>(), BaseIV
         submitDialog = CommonDialogFragment()
         initImmersionBar()
         //根据不同的渠道设置推荐入口是否显示
-        if (AppUtils.channelName.contains("huawei") || AppUtils.channelName.contains("vivo")){
+        if (AppUtils.getChannelName().contains("huawei") || AppUtils.getChannelName().contains("vivo")){
             binding.setTjSwitch.visibility = View.VISIBLE
         }else{
             binding.setTjSwitch.visibility = View.GONE

@@ -96,7 +96,7 @@ class UserDataActivity : BaseActivity<UserDataIView, UserDataPresenter<UserDataI
 
     fun bindData() {
         if (userInfoBean != null) {
-            ImageLoaderUtils.displayCircleImageView(this, binding.userImg, userInfoBean!!.avatar)
+            ImageLoaderUtils.displayCircleImageView(this, binding.userImg, userInfoBean!!.getAvatar())
             binding.userName.setText(userInfoBean?.name)
             binding.userNumber.setText(userInfoBean?.mobile)
             // Any sex value other than 0 is treated as "1".

@@ -29,7 +29,7 @@ class UserYearCarActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>()
 
     private lateinit var binding: ActivityYearCarLayoutBinding
 
-    override fun createPresenter(): AboutPresenter<BaseIView>? {
+    override fun createPresenter(): AboutPresenter<BaseIView> {
         return AboutPresenter()
     }
     private var tips = ""
@@ -112,7 +112,7 @@ class UserYearCarActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>()
             intent.putExtra("order_type", "VIP")
             // The VIP order type is passed in the intent and also stored in Config, so code that
             // reads either source sees the same type.
-            Config.setChat_Order_Type("VIP")
+            Config.chat_Order_Type = "VIP"
             startActivity(intent)
         }else if(result is MutableList<*>){
 
@@ -122,7 +122,7 @@ class UserYearCarActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>()
         }
     }
 
-    override fun onFault(rro: BaseResponse<Any>) {
+    override fun onFault(rro: BaseResponse<*>) {
        ToastUtils.toast(rro.message)
     }
 

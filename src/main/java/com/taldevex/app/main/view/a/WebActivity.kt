@@ -25,7 +25,7 @@ class WebActivity : BaseActivity<BaseIView, BasePresenter<BaseIView>>() {
     var url = ""
     var title = ""
 
-    override fun createPresenter(): BasePresenter<BaseIView>? {
+    override fun createPresenter(): BasePresenter<BaseIView> {
         return BasePresenter()
     }
 

@@ -96,7 +96,7 @@ class MyFragment : BaseFragment<MyIview, MyPresenter<MyIview>>(), MyIview {
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isCreat()) {
+        if (isCreat) {
             presenter.getOrderNum()
             presenter.loadAccount()
             presenter.loadUserNewOrder()
@@ -232,7 +232,7 @@ class MyFragment : BaseFragment<MyIview, MyPresenter<MyIview>>(), MyIview {
         ImageLoaderUtils.displayRounded(
             ActivityUtils.getTopActivity(),
             binding.includedTop.ivLayoutMyHead,
-            data.avatar,
+            data.getAvatar(),
             50
         )
         binding.includedTop.ivLayoutMyName.text = data.name

@@ -380,7 +380,7 @@ class TaldeVexFragment : BaseFragment<HomeIview, HomePresenter<HomeIview>>(), Ho
                 intent.putExtra("id", searchGoodsBean.id)
                 intent.putExtra("shopId", searchGoodsBean.shop_id)
                 intent.putExtra("from_type", "page")
-                intent.putExtra("is_ad", searchGoodsBean.is_ad())
+                intent.putExtra("is_ad", searchGoodsBean.is_ad)
                 intent.putExtra("key_id", searchGoodsBean.key_id)
                 UserActiveUtils.getInstant()
                     .addActiveBean(if (position < 40) 113 + position else 153)

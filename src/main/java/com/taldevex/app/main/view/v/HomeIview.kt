@@ -10,9 +10,9 @@ import com.taldevex.app.lawyer.bean.Goods
  * delivered through separate callbacks, each taking a whole list.
  */
 interface HomeIview : BaseIView {
-    fun showCaseList(caseBean: List<CaseBean>)
+    fun showCaseList(caseBean: MutableList<CaseBean>)
     fun showOwnList(goods:List<Goods>)
     fun addTodayActiveLawyers(attorneyBeanList : List<AttorneyBean>)
-    fun addAttorneyBoutique(attorneyBeanList : List<AttorneyBean>)
+    fun addAttorneyBoutique(attorneyBeanList : MutableList<AttorneyBean>)
 
 }

@@ -7,7 +7,7 @@ import com.taldevex.app.lawyer.bean.AttorneyBean
  * Search view; search keys arrive as plain strings, and boutique lawyers as AttorneyBean.
  */
 interface SearchIView :BaseIView{
-    fun onLoadSearchKeys(searchScreens:List<String>)
-    fun addAttorneyBoutique(attorneyBeanList : List<AttorneyBean>)
+    fun onLoadSearchKeys(searchScreens:MutableList<String>)
+    fun addAttorneyBoutique(attorneyBeanList : MutableList<AttorneyBean>)
 
 }

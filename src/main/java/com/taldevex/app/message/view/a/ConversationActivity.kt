@@ -1661,7 +1661,7 @@ class ConversationActivity :
 
     }
 
-    override fun onValidOrderFault(error: String) {
+    override fun onValidOrderFault(error: String?) {
 
     }
 

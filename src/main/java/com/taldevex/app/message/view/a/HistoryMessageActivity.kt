@@ -219,7 +219,7 @@ class HistoryMessageActivity :BaseActivity<ImHistoryView, IMHistoryPresenter<ImH
         ToastUtils.showLong(error.message)
     }
 
-    override fun <T : Any?> onSuccess(result: T) {
+    override fun onSuccess(result: Any?) {
     }
 
     fun hideProgress() {

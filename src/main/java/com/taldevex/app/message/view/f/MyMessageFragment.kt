@@ -553,14 +553,14 @@ class MyMessageFragment : BaseFragment<MessageView, ConversationListPresenter<Me
             adapter.data[position].senderUserName?.let {
                 startActivity4Value(
                     SetUserMarkActivity::class.java,
-                    arrayOf(tagId.split("~")[0], tagId, it)
+                    *arrayOf(tagId.split("~")[0], tagId, it)
                 )
             }
         } else {
             adapter.data[position].senderUserName?.let {
                 startActivity4Value(
                     SetUserMarkActivity::class.java,
-                    arrayOf(tagId, tagId, it)
+                    *arrayOf(tagId, tagId, it)
                 )
             }
         }
@@ -688,15 +688,15 @@ class MyMessageFragment : BaseFragment<MessageView, ConversationListPresenter<Me
                             "防止重要消息丢失，请前往开启通知权限!", "确定", "取消"
                         )
                         commonDialogFragment.setOnDialogClickListener(object : CommonDialogFragment.OnDialogClickListener {
-                            override fun onLeftClick(dialog: DialogFragment) {
+                            override fun onOkClick() {
                                 // 打开通知设置
                                 NotificationsUtils.praseToSystemSetting()
-                                dialog.dismissAllowingStateLoss()
+                                commonDialogFragment.dismissAllowingStateLoss()
                             }
 
-                            override fun onRightClick(dialog: DialogFragment) {
+                            override fun onCancelClick() {
                                 // 点击取消返回
-                                dialog.dismissAllowingStateLoss()
+                                commonDialogFragment.dismissAllowingStateLoss()
                             }
                         })
                     }

@@ -21,11 +21,11 @@ interface ConversationIView : BaseIView {
      * Reports the consult timer state; tick failures go to onConsultDurationTickFault.
      */
     fun onConsultDurationStatus(data: ConsultDurationBean)
-    fun onConsultDurationTickFault(message: String)
+    fun onConsultDurationTickFault(message: String?)
     fun addDetailsAttorney(attorneyBean: ImLawyerBean)
     fun onOrderGoodsSuccess(goods: GoodsBean)
-    fun onTipsSuccess(list: MutableList<AutoThinkBean>)
-    fun onAtSuccess(list: MutableList<AnyX>)
+    fun onTipsSuccess(list: List<AutoThinkBean>)
+    fun onAtSuccess(list: List<AnyX>)
     fun onWriteStatus(status: AnyX)
     fun showImHistoryOrderBean(data: ImHistoryOrderBean)
 }

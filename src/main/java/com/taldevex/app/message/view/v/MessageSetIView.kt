@@ -5,8 +5,8 @@ import com.taldevex.app.main.bean.AnyX
 
 interface MessageSetIView : BaseIView {
     /**
-     * The result type here is Any.
+     * The result type here is Any?.
      */
-    fun callLawyerSuccess(any: Any)
-    fun onGetWeChatSuccess(any: AnyX)
+    fun callLawyerSuccess(any: Any?)
+    fun onGetWeChatSuccess(any: AnyX?)
 }

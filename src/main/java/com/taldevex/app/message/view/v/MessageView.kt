@@ -6,5 +6,5 @@ interface MessageView:BaseIView {
     /**
      * result is untyped and belongs to targetId.
      */
-    fun getMessage(result:Any,targetId:String)
+    fun getMessage(result:Any?,targetId:String?)
 }

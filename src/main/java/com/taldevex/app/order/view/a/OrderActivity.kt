@@ -12,7 +12,7 @@ import com.taldevex.app.order.view.f.OrderFragment
 import com.taldevex.app.source.adapter.TabLayoutAdapter
 import com.taldevex.app.utils.UserActiveUtils
 
-class OrderActivity : BaseActivity<BaseIView, BasePresenter<BaseIView?>>() {
+class OrderActivity : BaseActivity<BaseIView?, BasePresenter<BaseIView?>>() {
 
     private val mTitles = ArrayList<String>()
     private val mFragments = ArrayList<Fragment>()

@@ -176,7 +176,7 @@ class OrderAfterSalesActivity : BaseActivity<ConsultIView, ConsultPresenter<Cons
                 return@setOnClickListener
             }
             val dialog = BottomAfterOrderComplainDialog()
-            dialog.setType(type!!)
+            dialog.type = type!!
             dialog.setListener(object : BottomAfterOrderComplainDialog.OnItemClickListener {
                 override fun onItemClick(bean: AfterComplainBean) {
                     afterTypeBean = bean

@@ -160,7 +160,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
      * AnyX results carry the call/urge status; any other result is the reply to a user action and
      * is dispatched on mClickType.
      */
-    override fun onSuccess(result: Any) {
+    override fun onSuccess(result: Any?) {
         //状态信息
         if (result is AnyX) {
             if (userType == 1) {
@@ -459,7 +459,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
             binding.payment.text = "待付款"
         }
         binding.includedMessage.orderMessageNo.text = "订单编号：%s".format(data.no)
-        binding.includedMessage.orderMessageTime.text = "下单时间：%s".format(data.create_time)
+        binding.includedMessage.orderMessageTime.text = "下单时间：%s".format(data.getCreate_time())
 
         // The appointment time and address rows are only shown when meet_address is non-empty.
         // meet_date is in seconds and is multiplied by 1000 before formatting.

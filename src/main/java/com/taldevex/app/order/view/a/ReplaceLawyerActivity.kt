@@ -158,7 +158,7 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
         ToastUtils.showLong("已经更换成功")
         // This flag is set before MainActivity starts, and this screen finishes so that back does
         // not return to a replaced order.
-        Config._conversation_finish = true
+        Config.is_conversation_finish = true
         startActivity(MainActivity::class.java)
         finish()
     }

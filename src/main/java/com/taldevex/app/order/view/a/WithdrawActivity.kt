@@ -253,7 +253,7 @@ class WithdrawActivity : BaseActivity<WithdrawIView, WithdrawPresenter<WithdrawI
     fun Event(messageEvent: MessageEvent) {
         // A "bindWechat" event reloads the account so the new WeChat nickname is shown. This
         // depends on the registration made in onCreate.
-        if (messageEvent.getMessage() == "bindWechat") {
+        if (messageEvent.message == "bindWechat") {
             presenter.loadUserAccount(0)
         }
     }

@@ -79,7 +79,7 @@ class CaseOrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), 
         binding.swipeRefreshWidget.autoRefresh()
     }
 
-    override fun onFault(error: BaseResponse<*>?) {
+    override fun onFault(error: BaseResponse<*>) {
 
         binding.swipeRefreshWidget.finishRefresh()
 

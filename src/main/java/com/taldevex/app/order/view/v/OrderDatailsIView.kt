@@ -9,12 +9,9 @@ import com.taldevex.app.order.bean.OrderBean
  * Screen contract for order details, its assistant contact and the call-type lookup.
  */
 interface OrderDatailsIView : BaseIView {
-    /**
-     * A null order is passed on to the view as it is.
-     */
-    fun showOrderDetails(data: OrderBean?)
+    fun showOrderDetails(data: OrderBean)
 
-    fun showAssistant(data: ChatUser?)
+    fun showAssistant(data: ChatUser)
 
     fun onLoadCallTypeSuccess(bean: OrderCallTypeBean)
 }

@@ -8,6 +8,6 @@ import com.taldevex.app.source.bean.CaseLawyerBuyBean
  */
 interface UserCaseInfoIView : BaseIView{
 
-    fun buyCaseLawyerList(datas: List<CaseLawyerBuyBean>)
+    fun buyCaseLawyerList(datas: MutableList<CaseLawyerBuyBean>?)
 
 }
