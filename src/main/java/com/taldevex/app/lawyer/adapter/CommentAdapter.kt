@@ -26,7 +26,7 @@ import com.taldevex.app.utils.Utils
  * The list is cast unchecked to MutableList<CommentBean>. Its elements must be CommentBean, or
  * binding fails when an item is read.
  */
-class CommentAdapter(layoutResId: Int, data: List<*>?) :
+class CommentAdapter(layoutResId: Int, data: List<CommentBean>?) :
     BaseQuickAdapter<CommentBean, BaseViewHolder>(layoutResId, data as MutableList<CommentBean>?), BaseIView {
 
     /**

@@ -39,7 +39,7 @@ class InterviewCommentAdapter(layoutResId: Int, data: List<InterviewCommentBean>
             // screen for this comment's id.
             showFeedBack(holder.getView(R.id.comment_avatar), bean.id.toString())
             holder.setText(R.id.comment_name, bean.name)
-            holder.setText(R.id.comment_time, Utils.getCommentTime4Date(bean.create_time))
+            holder.setText(R.id.comment_time, Utils.getCommentTime4Date(bean.create_time.toLong()))
             holder.setText(R.id.comment_content, bean.content)
             val commentLike = holder.getView<TextView>(R.id.comment_like)
             holder.setText(R.id.comment_like, "赞(" + bean.like + ")")
@@ -68,7 +68,7 @@ class InterviewCommentAdapter(layoutResId: Int, data: List<InterviewCommentBean>
                 holder.addOnClickListener(R.id.lawyer_reply_like)
                 //                回复后的评论
                 holder.addOnClickListener(R.id.lawyer_reply_comment)
-                holder.setText(R.id.reply_comment_time, Utils.getCommentTime4Date(bean.reply!!.create_time))
+                holder.setText(R.id.reply_comment_time, Utils.getCommentTime4Date(bean.reply!!.create_time.toLong()))
                 //   如果是已经点赞了
                 if (bean.reply!!.is_like() == 1) {
                     commentReplyLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_interview_like, 0, 0, 0)

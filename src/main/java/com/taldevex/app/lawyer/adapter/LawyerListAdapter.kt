@@ -35,7 +35,7 @@ import com.taldevex.app.utils.aspectjx.SingleClickUtils
 
 class LawyerListAdapter(
     layoutResId: Int,
-    data: List<*>?,
+    data: List<SearchGoodsBean>?,
     var key: String = ""
 ) : BaseQuickAdapter<SearchGoodsBean, BaseViewHolder>(layoutResId, data as MutableList<SearchGoodsBean>) {
     var type: Int = 0

@@ -3,6 +3,8 @@ package com.taldevex.app.main.bean
 import java.io.Serializable
 
 /**
- * One filter group of FastQuickLayerBean; no field is read.
+ * One lawyer group of FastQuickLayerBean; its lawyers fill one of the quick-selection lists.
  */
-class FastQuickLayer : Serializable
+class FastQuickLayer(
+    val list: MutableList<FastQuickLayerItem>?,
+) : Serializable

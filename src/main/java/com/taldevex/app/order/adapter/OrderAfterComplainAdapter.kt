@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taldevex.app.R
 import com.taldevex.app.order.bean.AfterComplainBean
 
-class OrderAfterComplainAdapter(layoutResId: Int, data: List<*>?) :
+class OrderAfterComplainAdapter(layoutResId: Int, data: List<AfterComplainBean>?) :
     BaseQuickAdapter<AfterComplainBean, BaseViewHolder>(layoutResId, data as MutableList<AfterComplainBean>) {
     /**
      * Holds the id of the chosen row, 0 at start; after changing it the adapter must be refreshed
