@@ -1,0 +1,22 @@
+// Stand-in for RongCloud IMKit 5.x io.rong.imkit.conversation.extension.component.plugin
+// .IPluginModule: one entry of the input's plugin board.
+package io.rong.imkit.conversation.extension.component.plugin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.Fragment;
+
+import io.rong.imkit.conversation.extension.RongExtension;
+
+public interface IPluginModule {
+    Drawable obtainDrawable(Context context);
+
+    String obtainTitle(Context context);
+
+    /** index is the plugin's place on the board. */
+    void onClick(Fragment currentFragment, RongExtension extension, int index);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}
