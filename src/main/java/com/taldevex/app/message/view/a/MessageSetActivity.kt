@@ -76,7 +76,7 @@ class MessageSetActivity :
             .getConversationNotificationStatus(
                 Conversation.ConversationType.GROUP, id,
                 object : RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus?>() {
-                    override fun onSuccess(conversationNotificationStatus: Conversation.ConversationNotificationStatus) {
+                    override fun onSuccess(conversationNotificationStatus: Conversation.ConversationNotificationStatus?) {
                         // The box is checked for any status other than NOTIFY, so it reads as
                         // "muted" and matches the DO_NOT_DISTURB branch in the click listener.
                         binding.cbNotify.isChecked =
