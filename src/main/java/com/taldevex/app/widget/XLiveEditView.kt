@@ -69,7 +69,7 @@ class XLiveEditView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
      */
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         super.onSelectionChanged(selStart, selEnd)
-        if (mTObjectsList.size == 0) {
+        if (mTObjectsList.isNullOrEmpty()) {
             return
         }
         // 搜索起点在各个对象之间沿用

@@ -4,11 +4,13 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -24,9 +26,10 @@ class BindingInflateTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        val context = RuntimeEnvironment.getApplication()
+        Fresco.initialize(RuntimeEnvironment.getApplication())
+        // An activity hosts the inflation, as the screens do: <fragment> tags need one.
+        val context = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         context.setTheme(com.taldevex.app.R.style.AppTheme)
-        Fresco.initialize(context)
         val inflater = LayoutInflater.from(context)
         val dir = File("target/classes/com/taldevex/app/databinding")
         val names = dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.sorted()

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taldevex.app.R
 import com.taldevex.app.message.bean.MonthEntity
 
-class MonthAdapter(layoutResId: Int, data: List<MonthEntity>) :
+class MonthAdapter(layoutResId: Int, data: List<MonthEntity>?) :
     BaseQuickAdapter<MonthEntity, BaseViewHolder>(layoutResId, data) {
     private var childClickListener: OnMonthChildClickListener? = null
     override fun convert(helper: BaseViewHolder, item: MonthEntity?) {

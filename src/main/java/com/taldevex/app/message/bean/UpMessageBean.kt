@@ -9,5 +9,5 @@ class UpMessageBean {
     var index: String="";
     var content : String="";
     var item_id : String="";
-    var list: List<HistoryMessageBean> = ArrayList();
+    var list: MutableList<HistoryMessageBean> = ArrayList();
 }

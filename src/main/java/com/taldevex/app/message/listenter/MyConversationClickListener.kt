@@ -35,7 +35,7 @@ class MyConversationClickListener : ConversationClickListener, BaseIView {
         userInfo: UserInfo,
         s: String
     ): Boolean {
-        val messagePresenter = MessagePresenter()
+        val messagePresenter = MessagePresenter<Any>()
         // Cached so the asynchronous onSuccess callback has an Activity to start from; the cast
         // throws if the click comes from a non-Activity context.
         mContext = context as Activity

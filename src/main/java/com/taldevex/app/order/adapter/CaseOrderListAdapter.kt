@@ -12,7 +12,7 @@ import com.taldevex.app.utils.ImageLoaderUtils
  * The list is cast unchecked to MutableList, so a null list fails here and elements of another
  * type fail only when bound.
  */
-class CaseOrderListAdapter(layoutResId: Int, item: List<*>?) :
+class CaseOrderListAdapter(layoutResId: Int, item: List<CaseOrderItemBean>?) :
     BaseQuickAdapter<CaseOrderItemBean, BaseViewHolder>(layoutResId, item as MutableList<CaseOrderItemBean>) {
     override fun convert(helper: BaseViewHolder, item: CaseOrderItemBean) {
         helper.setText(R.id.order_price, "￥" + item.amount)

@@ -46,7 +46,7 @@ class OrderDatatilsPresenter<T> : BasePresenter<OrderDatailsIView>() {
     fun loadConsult(lawyer_id :String){
         val parms = Parms.getInstant()
         parms.put("lawyer_id", lawyer_id)
-        OrderModel.loadConsult(OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
+        OrderModel.loadConsult(OnSuccessAndFaultSub<ChatUser>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }

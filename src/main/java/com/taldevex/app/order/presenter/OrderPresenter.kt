@@ -10,6 +10,7 @@ import com.taldevex.app.net.base.OnSuccessAndFaultListener
 import com.taldevex.app.net.base.OnSuccessAndFaultSub
 import com.taldevex.app.network.BaseResponse
 import com.taldevex.app.network.Parms
+import com.taldevex.app.order.bean.AddOrderBean
 import com.taldevex.app.order.model.OrderModel
 import com.taldevex.app.utils.PreferencesUtil
 
@@ -43,7 +44,7 @@ class OrderPresenter<T> : BasePresenter<BaseIView>() {
         parms.put("action_charity", isAction.toString())// 优惠券 2否;1是
 
         parms.put("lawyer_id", lawyer_id.toString())
-        val onSuccessAndFaultSub = OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
+        val onSuccessAndFaultSub = OnSuccessAndFaultSub<AddOrderBean>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
@@ -65,7 +66,7 @@ class OrderPresenter<T> : BasePresenter<BaseIView>() {
         parms.put("order_id", order_id)
         // from is fixed to "2" for this request.
         parms.put("from", "2")
-        val onSuccessAndFaultSub = OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
+        val onSuccessAndFaultSub = OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
             override fun onFault(error: BaseResponse<*>) {
                 view.onFault(error)
             }
@@ -111,7 +112,7 @@ class OrderPresenter<T> : BasePresenter<BaseIView>() {
     fun addExtendAccept(o_id: String) {
         val parms = Parms.instant
         parms.put("order_id", o_id)
-        val sub = OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
+        val sub = OnSuccessAndFaultSub<Any>(object : OnSuccessAndFaultListener {
             override fun onFault(erro: BaseResponse<*>) {
                 view.onFault(erro)
             }
