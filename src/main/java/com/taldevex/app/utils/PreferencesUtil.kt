@@ -3,16 +3,15 @@ package com.taldevex.app.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.Utils
+import com.taldevex.app.app.App
 
 /**
  * Saved settings and session. Values read back with the type written; a read with a default of
  * another type converts the stored value to the default's type. Other objects are stored as JSON.
  */
 object PreferencesUtil {
-    // Utils.getApp() is the running Application, the one App.appContext holds.
     private val sp: SharedPreferences
-        get() = Utils.getApp().getSharedPreferences("taldevex", Context.MODE_PRIVATE)
+        get() = App.appContext!!.getSharedPreferences("taldevex", Context.MODE_PRIVATE)
 
     fun saveValue(key: String, value: Any?) {
         val editor = sp.edit()

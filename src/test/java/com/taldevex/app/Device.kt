@@ -1,0 +1,118 @@
+package com.taldevex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import com.taldevex.backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/**
+ * Drives the app as a person would on a device: starts the launcher activity through its
+ * MAIN/LAUNCHER filter, follows the activities the app starts, lets the main looper run until the
+ * backend calls settle, reads what the windows show and taps what they show.
+ */
+object Device {
+    val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<Activity>()
+
+    fun launch(): Activity =
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        started += activity
+        settle()
+        return activity
+    }
+
+    /** Starts the activity the app asked for last, if any; null when it started none. */
+    fun next(): Activity? = shadowOf(app).nextStartedActivity?.let { start(it) }
+
+    /** Follows every activity the app starts until it starts no more; returns the last one. */
+    fun follow(): Activity {
+        while (next() != null) Unit
+        return top()
+    }
+
+    fun top(): Activity = started.last { !it.isFinishing && !it.isDestroyed }
+
+    /** Lets the main looper and the backend calls run until nothing new happens for a while. */
+    fun settle() {
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 6 && rounds++ < 400) {
+            val before = Backend.server.calls().size
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(15)
+            quiet = if (Backend.server.calls().size == before && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+        }
+    }
+
+    /** The window roots, bottom first: activities, then dialogs and popups over them. */
+    fun windows(): List<View> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+            .filter { it.isShown && it.width > 0 }
+            .sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
+
+    /** The visible texts of the top window that holds any, top to bottom. */
+    fun texts(root: View = windows().last { texts(it, mutableListOf()).isNotEmpty() }): List<String> =
+        texts(root, mutableListOf()).sortedWith(compareBy({ it.second }, { it.third })).map { it.first }
+
+    private fun texts(view: View, out: MutableList<Triple<String, Int, Int>>): List<Triple<String, Int, Int>> {
+        if (!view.isShown) return out
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.let { "[$it]" }.orEmpty() else "" }
+            if (text.isNotBlank()) {
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                out += Triple(text.trim(), at[1], at[0])
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Clicks the shown view whose text is [text] (or that holds it), in the top window that shows it. */
+    fun tap(text: String) {
+        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
+            ?: throw AssertionError("nothing shows \"$text\": ${windows().map { texts(it) }}")
+        tap(view)
+    }
+
+    /** Types [value] into the shown field whose id name is [idName]. */
+    fun type(idName: String, value: String) {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        val field = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } } as EditText
+        field.setText(value)
+        settle()
+    }
+
+    /** Clicks the shown view with the id [id], in the top window that shows one. */
+    fun tap(id: Int) = tap(windows().reversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }
+        ?: throw AssertionError("no shown view has id ${app.resources.getResourceEntryName(id)}"))
+
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: view).performClick()
+        settle()
+    }
+
+    fun find(root: View, test: (View) -> Boolean): View? {
+        if (!root.isShown) return null
+        if (test(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
