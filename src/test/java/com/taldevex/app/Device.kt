@@ -9,6 +9,8 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import com.taldevex.app.app.Config
+import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +26,15 @@ import java.time.Duration
 object Device {
     val app get() = RuntimeEnvironment.getApplication()
     private val started = mutableListOf<Activity>()
+
+    /** Saves a login as LoginPresenter does after a successful sign-in (user 1001, [type] 1 = user). */
+    fun signIn(type: Int = 1) {
+        PreferencesUtil.saveValue(Config.INSTALL_FIRST, false)
+        PreferencesUtil.saveValue(Config.USER_UID, 1001)
+        PreferencesUtil.saveValue(Config.USER_TYPE, type)
+        PreferencesUtil.saveValue("accessToken", "token-1001")
+        PreferencesUtil.saveValue(Config.RONG_TOKEN, "1001@im")
+    }
 
     fun launch(): Activity =
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
