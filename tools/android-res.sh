@@ -37,7 +37,20 @@ for stub_pkg in stubs/*/res-package; do
   [ -f "$stub_pkg" ] && pkgs+=("$(cat "$stub_pkg")")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# Merges the libraries' components (activities, providers, services) into the app's manifest, as
+# the Android build does; Robolectric reads this merged copy too.
+python3 - "$T" <<'PY'
+import glob, re, sys
+t = sys.argv[1]
+app = open("src/main/AndroidManifest.xml", encoding="utf-8").read()
+parts = []
+for m in sorted(glob.glob(t + "/aar-x/*/AndroidManifest.xml")):
+    body = re.search(r"<application[^>]*?(?:/>|>(.*?)</application>)", open(m, encoding="utf-8").read(), re.S)
+    if body and body.group(1):
+        parts.append(body.group(1).replace("${applicationId}", "com.taldevex.app"))
+open(t + "/AndroidManifest.xml", "w", encoding="utf-8").write(app.replace("</application>", "".join(parts) + "</application>"))
+PY
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
+  -J "$T/generated-sources/r" -M "$T/AndroidManifest.xml" \
   -S src/main/res "${res_args[@]}" -I "$FRAMEWORK" \
   --extra-packages "$extra" -F "$T/resources.ap_"

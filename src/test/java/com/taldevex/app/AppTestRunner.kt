@@ -1,9 +1,16 @@
 package com.taldevex.app
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import com.taldevex.backend.Backend
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.DefaultTestLifecycle
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.TestLifecycle
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import java.lang.reflect.Method
 
 /**
  * Runs a test class under Robolectric with the app's backend stand-in started first, so the app's
@@ -18,4 +25,18 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("com.taldevex.backend")
             .build()
+
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = Lifecycle::class.java
+
+    /** Creates the manifest's content providers (the libraries' initialisers), as Android does at start. */
+    class Lifecycle : DefaultTestLifecycle() {
+        @Suppress("UNCHECKED_CAST")
+        override fun beforeTest(method: Method) {
+            super.beforeTest(method)
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
+    }
 }

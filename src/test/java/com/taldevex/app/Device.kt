@@ -2,6 +2,7 @@ package com.taldevex.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -82,7 +83,7 @@ object Device {
         texts(root, mutableListOf()).sortedWith(compareBy({ it.second }, { it.third })).map { it.first }
 
     private fun texts(view: View, out: MutableList<Triple<String, Int, Int>>): List<Triple<String, Int, Int>> {
-        if (!view.isShown) return out
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return out
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.let { "[$it]" }.orEmpty() else "" }
             if (text.isNotBlank()) {
@@ -116,7 +117,8 @@ object Device {
     fun tap(view: View) {
         var target: View? = view
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
+        // A disabled view takes no tap, as on a device.
+        (target ?: view).let { if (it.isEnabled) it.performClick() }
         settle()
     }
 

@@ -14,8 +14,9 @@ import java.io.File
  * manifest and the launcher activity through its MAIN/LAUNCHER filter, against the backend
  * stand-in on stubs/backend/sample (or -Dstart.data=<folder>). It prints what the screen shows,
  * top to bottom, and writes a screenshot to target/start/; -Dstart.taps="a;b" takes the steps a,
- * then b, showing the screen after each: a step taps the shown text, or, written id=value, types
- * the value into the field with that id name (e.g. login_mobile=13800000000).
+ * then b, showing the screen after each: a step taps the shown text, or, written #id, the view with
+ * that id name, or, written id=value, types the value into the field with that id name (e.g.
+ * login_mobile=13800000000).
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +29,11 @@ class StartApp {
         System.getProperty("start.taps", "").split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
             println("\n> $step")
             val typed = step.split('=', limit = 2)
-            if (typed.size == 2) Device.type(typed[0], typed[1]) else Device.tap(step)
+            when {
+                typed.size == 2 -> Device.type(typed[0], typed[1])
+                step.startsWith("#") -> Device.tap(Device.app.resources.getIdentifier(step.substring(1), "id", Device.app.packageName))
+                else -> Device.tap(step)
+            }
             Device.follow()
             show(i + 1)
         }

@@ -234,7 +234,7 @@ class App : Application() {
         ShortcutBadger.applyCount(appContext, 0) //ClearShortNum
         ActivityUtils.finishAllActivities()
         Config.clear()
-        val intent = Intent(ActivityUtils.getTopActivity(), LoginActivity::class.java)
+        val intent = Intent(this, LoginActivity::class.java)
         // The activity is started from the Application context after all activities are finished,
         // which needs NEW_TASK. CLEAR_TASK leaves LoginActivity as the only screen.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -320,10 +320,10 @@ class InitRongSdk {
         // 退出登录
         outLogin()
         // 跳转登录页
-        val intent = Intent(ActivityUtils.getTopActivity(), LoginActivity::class.java).apply {
+        val intent = Intent(App.getAppContext(), LoginActivity::class.java).apply {
             // NEW_TASK together with CLEAR_TASK starts LoginActivity as the only activity in a new
-            // task. This matters because outLogin has already finished the activity used as
-            // context.
+            // task, from the Application context, because outLogin has already finished every
+            // activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             // LoginActivity reads "loginAgain" to show why the user was logged out.
             putExtra("loginAgain", content)

@@ -167,13 +167,15 @@ class OnSuccessAndFaultSub<T> :DisposableObserver<BaseResponse<T>>, ProgressCanc
         CleanUtils.cleanInternalSp()
         PreferencesUtil.clear()
         ShortcutBadger.applyCount(App.appContext, 0) //清除图标角标数字
-        // Activities are finished before the top activity is read below to start LoginActivity.
+        // The top activity is read before all activities are finished (a finishing one is no
+        // longer "top"); it still starts LoginActivity.
+        val topActivity = ActivityUtils.getTopActivity()
         ActivityUtils.finishAllActivities()
         Config.clear()
 
-        val intent = Intent(ActivityUtils.getTopActivity(), LoginActivity::class.java)
+        val intent = Intent(topActivity, LoginActivity::class.java)
         val s = "您的账号身份验证已过期，请重新登录"
         intent.putExtra("loginAgain", s)
-        ActivityUtils.getTopActivity().startActivity(intent)
+        topActivity.startActivity(intent)
     }
 }
