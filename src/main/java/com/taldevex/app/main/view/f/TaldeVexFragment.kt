@@ -360,8 +360,6 @@ class TaldeVexFragment : BaseFragment<HomeIview, HomePresenter<HomeIview>>(), Ho
 
     @SingleClick
     fun click(position: Int) {
-        // A second tap within 1 s is ignored, along with the @SingleClick aspect.
-        if (SingleClickUtils.isFastDoubleClick(1000L)) return
         val searchGoodsBean: AttorneyBean = attorneyBoutiqueAdapter!!.data[position]
         // The id -1 placeholder opens the full lawyer list with an empty search. Real lawyers open
         // the details page.
