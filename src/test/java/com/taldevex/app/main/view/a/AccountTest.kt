@@ -11,6 +11,7 @@ import com.taldevex.app.Device
 import com.taldevex.app.R
 import com.taldevex.app.app.Config
 import com.taldevex.app.main.model.MainModel
+import com.taldevex.app.network.URLConstant
 import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
@@ -128,11 +129,15 @@ class AccountTest {
     }
 
     @Test
-    fun aboutShowsQualificationCards() {
+    fun aboutOpensPrivacyAndQualifications() {
         myTab()
         Device.tap(R.id.my_about)
         Device.next() as AboutActivity
         assertTrue("法务堂 V1.0.0" in Device.texts())
+        Device.tap(R.id.tv_yszc)
+        val privacy = nextStarted()
+        assertEquals(listOf(WebActivity::class.java.name, URLConstant.USER_PRI_URL, "隐私政策"),
+            listOf(privacy.component!!.className, privacy.getStringExtra("url"), privacy.getStringExtra("title")))
         Device.tap(R.id.tv_zizhi_call)
         Device.next() as AboutShowCardActivity
         Device.tap(R.id.tv_rjzzq)
