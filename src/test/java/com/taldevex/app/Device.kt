@@ -2,7 +2,6 @@ package com.taldevex.app
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,8 @@ import android.widget.TextView
 import com.taldevex.app.app.Config
 import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.backend.Backend
+import com.zhenggzh.dream.retrofitandrxjavademo.netutils.RetrofitFactory
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +61,7 @@ object Device {
 
     fun top(): Activity = started.last { !it.isFinishing && !it.isDestroyed }
 
-    /** Lets the main looper and the backend calls run until nothing new happens for a while. */
+    /** Lets the main looper and the app's requests run until nothing new happens for a while. */
     fun settle() {
         var quiet = 0
         var rounds = 0
@@ -68,7 +69,8 @@ object Device {
             val before = Backend.server.calls().size
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(15)
-            quiet = if (Backend.server.calls().size == before && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            val sending = (RetrofitFactory.instance.retrofit!!.callFactory() as OkHttpClient).dispatcher().runningCallsCount()
+            quiet = if (sending == 0 && Backend.server.calls().size == before && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
         }
     }
 
@@ -83,13 +85,13 @@ object Device {
         texts(root, mutableListOf()).sortedWith(compareBy({ it.second }, { it.third })).map { it.first }
 
     private fun texts(view: View, out: MutableList<Triple<String, Int, Int>>): List<Triple<String, Int, Int>> {
-        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return out
+        if (!view.isShown) return out
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        // Pages of a pager beside the shown one lie off the screen's width: not seen.
+        if (at[0] >= view.rootView.width || at[0] + view.width <= 0) return out
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.let { "[$it]" }.orEmpty() else "" }
-            if (text.isNotBlank()) {
-                val at = IntArray(2).also { view.getLocationOnScreen(it) }
-                out += Triple(text.trim(), at[1], at[0])
-            }
+            if (text.isNotBlank()) out += Triple(text.trim(), at[1], at[0])
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
