@@ -1,0 +1,36 @@
+package com.taldevex.app
+
+import android.os.Looper
+import android.widget.TextView
+import com.taldevex.app.utils.ToastUtils
+import com.taldevex.app.utils.aspectjx.SingleClickUtils
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Small helpers for the job tests: the app's own toasts, its click guards, and time passing. */
+object Checks {
+    /** The text of the last toast, whether a plain one or ToastUtils.toast's own layout. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(R.id.tv_toast_msg)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+
+    /**
+     * The app's toast and double-tap guards and blankj's activity tracking keep state in objects
+     * that outlive a test; blankj must follow this test's Application to know its top activity.
+     */
+    fun fresh() {
+        com.blankj.utilcode.util.Utils.init(Device.app)
+        ToastUtils.oneTime = 0
+        ToastUtils.oldStr = ""
+        SingleClickUtils.isSingleClick(Any(), 0)
+    }
+
+    /** Lets [seconds] of time pass on the main looper (animations, countdowns), then settles. */
+    fun pass(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        Device.settle()
+    }
+
+    /** The texts of every shown window, top first. */
+    fun all(): List<String> = Device.windows().reversed().flatMap { runCatching { Device.texts(it) }.getOrDefault(emptyList()) }
+}
