@@ -17,6 +17,7 @@ object Checks {
     /**
      * The app's toast and double-tap guards and blankj's activity tracking keep state in objects
      * that outlive a test; blankj must follow this test's Application to know its top activity.
+     * Called again within a test, it lets the next tap pass the app's repeat-tap guards.
      */
     fun fresh() {
         com.blankj.utilcode.util.Utils.init(Device.app)

@@ -977,7 +977,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                     binding.orderButton5.text = "售后完成"
                     binding.orderButton5.setOnClickListener { v -> ToastUtils.showLong("用户取消申请售后") }
 
-                } else if (data.replace_apply_info!!.status > 1) {
+                } else if (data.replace_apply_info != null && data.replace_apply_info!!.status > 1) {
                     binding.orderButton5.visibility = View.VISIBLE
                     binding.orderButton5.text = "售后（更换律师）"
                     binding.orderButton5.setOnClickListener { v ->

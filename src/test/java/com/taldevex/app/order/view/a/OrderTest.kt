@@ -96,7 +96,7 @@ class OrderTest {
         assertEquals(listOf("72", "2"), listOf(urge["order_id"], urge["from"]))
         assertEquals("催促成功", Checks.toast())
 
-        Checks.pass(2)
+        Checks.fresh()
         Device.tap("提醒回复")
         assertEquals("1天仅限催单一次", Checks.toast())
         assertEquals(1, Backend.calls("ai/v1/Call/orderCall").size)
