@@ -1,0 +1,99 @@
+package com.taldevex.app.order.view.a
+
+import android.view.View
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
+import com.taldevex.app.Device
+import com.taldevex.app.R
+import com.taldevex.app.main.view.a.SetActivity
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 33: withdrawing the balance (WithdrawActivity and its SMS code dialog), from the settings. */
+@RunWith(AppTestRunner::class)
+class WithdrawTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Device.signIn()
+        Checks.fresh()
+        Backend.answer("api/v1/account/get", """{"balance":"120.50"}""")
+        Backend.answer("api/v1/User/get", """{"id":1001,"type":1,"mobile":"13800000000","name":"张","assistants":[]}""")
+        Backend.answer("api/v1/User/detail", """{"alipay_account":"13800000000","alipay_username":"张三","wechat_nickname":""}""")
+    }
+
+    /** My tab (which loads the balance), its settings, then "bind account". */
+    private fun withdraw(): WithdrawActivity {
+        Device.launch()
+        Device.follow()
+        Device.tap(R.id.my)
+        Device.tap(R.id.iv_layout_my_set)
+        assertTrue(Device.next() is SetActivity)
+        Device.tap(R.id.bind_account)
+        return Device.next() as WithdrawActivity
+    }
+
+    @Test
+    fun aWithdrawalToAlipayIsCheckedThenConfirmedWithTheSmsCode() {
+        val screen = withdraw()
+        assertTrue(Device.texts().containsAll(listOf("提现", "当前可提现金额：120.50元", "账户：13800000000", "13800000000", "张三", "重新绑定")))
+        Device.type("money", "100")
+        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
+
+        Device.tap(R.id.submit)
+
+        assertEquals("100", Backend.calls("api/v1/account/checkWithdrawal").single().fields()["amount"])
+        assertEquals("13800000000", Backend.calls("api/v1/SMS/send").single().fields()["mobile"])
+        assertTrue(Device.texts().containsAll(listOf("￥99.00", "扣除￥1.00手续费", "已发送至13800000000")))
+        Device.type("tixian_code", "1234")
+
+        val sent = Backend.calls("api/v1/account/addWithdrawal").single().fields()
+        assertEquals(listOf("3", "99.00", "1.00", "1234"), listOf(sent["type"], sent["amount"], sent["service_expense"], sent["code"]))
+        assertEquals("申请成功，请耐心等待审核", Checks.toast())
+        assertTrue(screen.isFinishing)
+        assertTrue(Backend.calls("api/v1/User/bindAlipay").isEmpty())
+    }
+
+    @Test
+    fun moreThanTheBalanceCannotBeSubmitted() {
+        val screen = withdraw()
+
+        Device.type("money", "200")
+
+        assertTrue(Device.texts().contains("输入金额超出可提现余额"))
+        assertFalse(screen.findViewById<View>(R.id.submit).isEnabled)
+    }
+
+    @Test
+    fun aChangedAlipayAccountIsBoundBeforeTheCheck() {
+        withdraw()
+        Device.type("account", "13900000000")
+        Device.type("money", "50")
+
+        Device.tap(R.id.submit)
+
+        val bind = Backend.calls("api/v1/User/bindAlipay").single().fields()
+        assertEquals(listOf("13900000000", "张三"), listOf(bind["alipay_account"], bind["alipay_username"]))
+        assertEquals("50", Backend.calls("api/v1/account/checkWithdrawal").single().fields()["amount"])
+        assertTrue(Device.texts().contains("账户：13900000000"))
+    }
+
+    @Test
+    fun wechatNeedsABoundAccount() {
+        withdraw()
+        Device.tap(R.id.weixin_RelativeLayout)
+        assertTrue(Device.texts().contains("绑定微信"))
+        Device.type("money", "50")
+
+        Device.tap(R.id.submit)
+
+        assertEquals("请先绑定微信！", Checks.toast())
+        assertTrue(Backend.calls("api/v1/account/checkWithdrawal").isEmpty())
+    }
+}
