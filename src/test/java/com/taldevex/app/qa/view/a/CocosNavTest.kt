@@ -1,0 +1,44 @@
+package com.taldevex.app.qa.view.a
+
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
+import com.taldevex.app.Device
+import com.taldevex.app.R
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Job 37: the Q&A game's host screen (CocosNavActivity), opened from the "my" tab's knowledge battle entry. */
+@RunWith(AppTestRunner::class)
+class CocosNavTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Device.signIn()
+        Checks.fresh()
+    }
+
+    @Test
+    fun theKnowledgeBattleOpensTheGameHostOncePerTap() {
+        Device.launch()
+        Device.follow()
+        Device.tap(R.id.my)
+
+        Device.tap(R.id.my_knowledge_battle)
+        Device.tap(R.id.my_knowledge_battle)
+
+        val game = shadowOf(Device.app).nextStartedActivity
+        assertEquals(CocosNavActivity::class.java.name, game.component!!.className)
+        assertNull(shadowOf(Device.app).nextStartedActivity)
+        val host = Device.start(game)
+        assertFalse(host.isFinishing)
+        assertTrue(Device.top() is CocosNavActivity)
+    }
+}
