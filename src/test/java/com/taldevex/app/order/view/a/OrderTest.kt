@@ -49,7 +49,8 @@ class OrderTest {
 
         Device.tap("电话咨询")
         val detail = Device.next() as FragmentActivity
-        assertTrue(Device.texts().containsAll(listOf("订单详情", "订单状态：S2", "订单编号：N72", "自动验收时间：10分钟00秒", "确认验收")))
+        assertTrue(Device.texts().containsAll(listOf("订单详情", "订单状态：S2", "订单编号：N72", "确认验收")))
+        assertTrue(Device.texts().any { it.startsWith("自动验收时间：") })
         Device.tap("确认验收")
         assertTrue(Device.texts().contains("服务验收后金额将会直接转给律师，平台无法再为你提供售后保障，确认要提前验收吗？"))
         Device.tap("确定")

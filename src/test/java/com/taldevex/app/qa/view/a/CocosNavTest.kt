@@ -1,5 +1,6 @@
 package com.taldevex.app.qa.view.a
 
+import android.view.View
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -31,8 +32,10 @@ class CocosNavTest {
         Device.follow()
         Device.tap(R.id.my)
 
-        Device.tap(R.id.my_knowledge_battle)
-        Device.tap(R.id.my_knowledge_battle)
+        val entry = Device.top().findViewById<View>(R.id.my_knowledge_battle)
+        entry.performClick()
+        entry.performClick()
+        Device.settle()
 
         val game = shadowOf(Device.app).nextStartedActivity
         assertEquals(CocosNavActivity::class.java.name, game.component!!.className)
