@@ -172,7 +172,8 @@ public class RongIMClient {
         lastSentTime = time;
         message.setSenderUserId(currentUserId);
         message.setMessageDirection(Message.MessageDirection.SEND);
-        message.setReceivedStatus(Message.ReceivedStatus.READ);
+        // Unread for the other members until they open it; never for its sender (see unread()).
+        message.setReceivedStatus(Message.ReceivedStatus.UNREAD);
         message.setSentStatus(Message.SentStatus.SENDING);
         message.setSentTime(time);
         message.setReceivedTime(time);
@@ -360,7 +361,8 @@ public class RongIMClient {
     private int unread(Settings s) {
         int count = 0;
         for (Kept k : kept) {
-            if (s.holds(k.message) && k.counted && k.message.getReceivedStatus() == Message.ReceivedStatus.UNREAD) {
+            if (s.holds(k.message) && k.counted && k.message.getReceivedStatus() == Message.ReceivedStatus.UNREAD
+                    && !k.message.getSenderUserId().equals(currentUserId)) {
                 count++;
             }
         }
@@ -392,7 +394,9 @@ public class RongIMClient {
         Message copy = Message.obtain(k.message.getTargetId(), k.message.getConversationType(), content);
         copy.setMessageId(k.message.getMessageId());
         copy.setSenderUserId(k.message.getSenderUserId());
-        copy.setMessageDirection(k.message.getMessageDirection());
+        // Sent by whoever is connected now, else received (another member sent it on its own connection).
+        copy.setMessageDirection(k.message.getSenderUserId().equals(INSTANCE.currentUserId)
+                ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE);
         copy.setSentStatus(k.message.getSentStatus());
         copy.setReceivedStatus(k.message.getReceivedStatus());
         copy.setSentTime(k.message.getSentTime());

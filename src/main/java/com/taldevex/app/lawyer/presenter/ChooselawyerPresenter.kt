@@ -60,7 +60,8 @@ class ChooselawyerPresenter<T> : BasePresenter<ChooseLawyerIView>() {
             }
 
             override fun onSuccess(t: Any?) {
-                view.onSuccess(t as PackBean)
+                // Any answer goes on: the view tells a pack from an answer without one.
+                view.onSuccess(t)
             }
 
         }), parms.getMap(), parms.sign)

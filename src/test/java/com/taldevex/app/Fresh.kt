@@ -1,0 +1,54 @@
+package com.taldevex.app
+
+import android.os.Looper
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.taldevex.app.utils.ToastUtils
+import com.taldevex.app.utils.aspectjx.SingleClickUtils
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * A device runs one process; Robolectric runs the tests of a JVM in one, with a new Application
+ * each. This puts back what the app's objects and its libraries keep process-wide: the
+ * Application that utilcode tracks activities on (ActivityUtils.getTopActivity), the screens
+ * still registered on the default EventBus and its sticky events, the double-tap and
+ * repeated-toast guards.
+ */
+object Fresh {
+    fun statics() {
+        Utils.init(Device.app)
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
+        bus.removeAllStickyEvents()
+        SingleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        SingleClickUtils::class.java.getDeclaredField("mLastTag").apply { isAccessible = true }.set(null, Any())
+        ToastUtils.oldStr = ""
+    }
+}
+
+/**
+ * The user takes [millis] before the next tap. The app's tap guards (SingleClickUtils, also run as
+ * each screen is created) measure wall-clock time; the app's timers run on the looper's clock.
+ */
+fun userWaits(millis: Long) {
+    Thread.sleep(millis)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    Device.settle()
+}
+
+/** Fails, naming what the screen shows, unless the top window shows every one of [texts]. */
+fun assertShows(vararg texts: String) {
+    val shown = Device.texts()
+    assertTrue("expected ${texts.toList()} in $shown", shown.containsAll(texts.toList()))
+}
+
+/** The text of the latest toast, also of the app's own toasts that show a custom view. */
+fun lastToast(): String? {
+    val own = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_msg)
+    return own?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+}

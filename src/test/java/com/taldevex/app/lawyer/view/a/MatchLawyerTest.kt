@@ -1,0 +1,67 @@
+package com.taldevex.app.lawyer.view.a
+
+import android.content.Intent
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Device
+import com.taldevex.app.Fresh
+import com.taldevex.app.lastToast
+import com.taldevex.app.R
+import com.taldevex.app.assertShows
+import com.taldevex.app.main.view.a.PayActivity
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 18: match a lawyer by category and buy a consult pack. Nothing in the app starts
+ * MatchLawyerActivity (UserCaseFragment's branch for it is never answered), so it is opened directly.
+ */
+@RunWith(AppTestRunner::class)
+class MatchLawyerTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Fresh.statics()
+        Device.signIn()
+        val names = listOf("婚姻家庭", "劳动纠纷", "交通事故", "房产纠纷", "债权债务", "刑事辩护", "公司经营", "知识产权", "综合", "其他")
+        Backend.answer("api/v1/category/getUserCategory", names.mapIndexed { i, n -> """{"id":${i + 1},"name":"$n","pic":"c$i.png"}""" }.toString())
+        Backend.answer("api/v1/lawyer/getSendLawyers", """[
+            {"lawyer_id":7,"goods_id":41,"price":"99","quantity":1,"title":"电话咨询","value":"30分钟","real_name":"王","cash_deposit":"0","avatar":"w.png"},
+            {"lawyer_id":8,"goods_id":42,"price":"120","quantity":1,"title":"电话咨询","value":"30分钟","real_name":"李","cash_deposit":"0","avatar":"l.png"}]""")
+        Device.start(Intent(Device.app, MatchLawyerActivity::class.java))
+        assertShows("综合咨询")
+        Device.tap("劳动纠纷")
+        Device.next()
+        Device.tap(R.id.ll_dianhua)
+        Device.next()
+    }
+
+    @Test
+    fun `a phone consult pack with the first lawyer goes to the cashier`() {
+        Backend.answer("api/v1/order/addPack", """{"pack_id":"P1","order_id":"SO9"}""")
+        val asked = Backend.calls("api/v1/lawyer/getSendLawyers").single().fields()
+        assertEquals("2", asked["category_id"])
+        assertEquals("2", asked["type_id"])
+        assertShows("开始咨询(￥99.00)")
+
+        Device.tap(R.id.btn_consulting)
+        assertTrue(Backend.calls("api/v1/order/addPack").single().fields()["items"]!!.contains("\"goods_id\":\"41\""))
+        val pay = Device.next()
+        assertTrue(pay is PayActivity)
+        assertEquals("P1", pay!!.intent.getStringExtra("pack_id"))
+    }
+
+    @Test
+    fun `an account the server sells no pack to is told it cannot buy`() {
+        Backend.answer("api/v1/order/addPack", data = "null")
+        Device.tap(R.id.btn_consulting)
+        assertEquals("律师，客服经理无法购买商品服务", lastToast())
+        assertNull(shadowOf(Device.app).nextStartedActivity)
+    }
+}

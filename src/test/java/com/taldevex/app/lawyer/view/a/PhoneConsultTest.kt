@@ -1,0 +1,74 @@
+package com.taldevex.app.lawyer.view.a
+
+import android.content.Intent
+import android.os.Looper
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Device
+import com.taldevex.app.Fresh
+import com.taldevex.app.R
+import com.taldevex.app.assertShows
+import com.taldevex.app.userWaits
+import com.taldevex.app.order.view.a.OrderDetailsActivity
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 16: phone consult billed per minute, from the home tile to the dialer. */
+@RunWith(AppTestRunner::class)
+class PhoneConsultTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Fresh.statics()
+        Device.signIn()
+        Backend.answer("api/call_minute/call_minute/homeInfo",
+            """{"title1":"按分钟计费","title2":"先咨询后付费","button_name":"立即拨打",
+               "icon_list":[{"name":"专业律师","img":"a.png"},{"name":"即时接通","img":"b.png"},{"name":"按时付费","img":"c.png"}]}""")
+        Backend.answer("api/call_minute/call_minute/categoryList",
+            """[{"id":1,"name":"婚姻家庭","entity_id":"11"},{"id":2,"name":"劳动纠纷","entity_id":"12"}]""")
+    }
+
+    private fun openFromHome() {
+        Device.launch()
+        Device.follow()
+        Device.tap(R.id.tv_gdzx_bt)
+        assertTrue(Device.next() is UserGdCounsuitActivity)
+    }
+
+    @Test
+    fun `the chosen category gets a call number that the dialer opens with`() {
+        Backend.answer("api/call_minute/call_minute/bindPhone", """{"call_number":"02160001234"}""")
+        openFromHome()
+        assertShows("按分钟计费", "先咨询后付费", "婚姻家庭", "劳动纠纷")
+
+        Device.tap("婚姻家庭")
+        Device.tap(R.id.btn_call)
+
+        assertEquals("11", Backend.calls("api/call_minute/call_minute/bindPhone").single().fields()["category_id"])
+        val dial = shadowOf(Device.app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02160001234", dial.dataString)
+    }
+
+    @Test
+    fun `an unpaid phone order must be paid before another call`() {
+        Backend.answer("api/v1/User/get", """{"id":1001,"type":1,"no_pay_order":88,"assistants":[]}""")
+        openFromHome()
+        // The home page has shown the same reminder; a second one opens only a second after it.
+        userWaits(1100)
+        Device.tap(R.id.btn_call)
+
+        assertTrue(Backend.calls("api/call_minute/call_minute/bindPhone").isEmpty())
+        assertShows("当前有一笔电话咨询订单待付款，为避免影响律师继续服务，请尽快支付。")
+        Device.tap("立即支付")
+        val order = Device.next()
+        assertTrue(order is OrderDetailsActivity)
+        assertEquals("88", order!!.intent.getStringExtra("orderid"))
+    }
+}

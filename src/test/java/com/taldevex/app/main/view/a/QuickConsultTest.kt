@@ -1,0 +1,67 @@
+package com.taldevex.app.main.view.a
+
+import android.os.Looper
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Device
+import com.taldevex.app.Fresh
+import com.taldevex.app.lastToast
+import com.taldevex.app.R
+import com.taldevex.app.assertShows
+import com.taldevex.app.message.Chat
+import com.taldevex.app.message.view.a.ConversationActivity
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 15: quick consult from the home page, matched to a lawyer, into the group chat. */
+@RunWith(AppTestRunner::class)
+class QuickConsultTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Fresh.statics()
+        Device.signIn()
+        Backend.answer("api/v2/NewCaseAssistant/category", """[{"id":7,"name":"婚姻家庭"},{"id":8,"name":"劳动纠纷"}]""")
+        Device.launch()
+        Device.follow()
+        Device.tap(R.id.consult)
+        Device.next()
+    }
+
+    @Test
+    fun `the problem and its type are posted and the radar opens the matched group chat`() {
+        Backend.answer("ai/v1/Group/addFastQuestion", """{"group_id":"${Chat.GROUP}","name":"王律师"}""")
+        Device.type("consult_content", "公司拖欠三个月工资")
+        Device.tap(R.id.tv_consult_type)
+        Device.tap("婚姻家庭")
+        Device.tap("发布")
+
+        val sent = Backend.calls("ai/v1/Group/addFastQuestion").single().fields()
+        assertEquals("公司拖欠三个月工资", sent["content"])
+        assertEquals("7", sent["category_id"])
+        assertTrue(Device.next() is ConsultRadarActivity)
+        assertShows("匹配律师")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val chat = Device.next()
+        assertTrue(chat is ConversationActivity)
+        assertEquals(Chat.GROUP, chat!!.intent.getStringExtra("targetId"))
+        assertShows("王律师")
+    }
+
+    @Test
+    fun `nothing is posted without a description or a type`() {
+        Device.tap("发布")
+        assertEquals("请描述一下您遇到的问题", lastToast())
+        Device.type("consult_content", "公司拖欠三个月工资")
+        Device.tap("发布")
+        assertEquals("请选择问题类型", lastToast())
+        assertTrue(Backend.calls("ai/v1/Group/addFastQuestion").isEmpty())
+    }
+}

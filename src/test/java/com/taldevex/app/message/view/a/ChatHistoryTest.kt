@@ -1,0 +1,63 @@
+package com.taldevex.app.message.view.a
+
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Device
+import com.taldevex.app.Fresh
+import com.taldevex.app.assertShows
+import com.taldevex.app.R
+import com.taldevex.app.message.Chat
+import com.taldevex.app.message.view.f.VideoFrgment
+import com.taldevex.app.network.URLConstant
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/** Job 22: old messages by date, from the chat's history plugin; a video plays in VideoFrgment. */
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(AppTestRunner::class)
+class ChatHistoryTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Fresh.statics()
+        Device.signIn()
+        Chat.connect()
+    }
+
+    @Test
+    fun `a day with messages opens its history and a video there plays`() {
+        val now = Calendar.getInstance()
+        val firstOfMonth = (SimpleDateFormat("yyyy-MM-dd").parse("${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-1")!!.time / 1000).toString()
+        Backend.answer("api/v1/IMMessage/calendar", """{"content":"$firstOfMonth","index":3,"item_id":9}""")
+        Backend.answer("api/v1/IMMessage/imDay", """[
+            {"id":"1","fromUserId":"2002","objectName":"RC:TxtMsg","content":"{\"content\":\"合同已审好\"}","create_time":"1700000000"},
+            {"id":"2","fromUserId":"2002","objectName":"RC:SightMsg","content":"{}","src":"v/contract.mp4","create_time":"1700000060"}]""")
+        Chat.open()
+        Device.tap(R.id.input_panel_add_btn)
+        Device.tap("历史记录")
+        assertTrue(Device.next() is HistoryCalendarActivity)
+        val asked = Backend.calls("api/v1/IMMessage/calendar").single().fields()
+        assertEquals(Chat.GROUP, asked["group_id"])
+        assertEquals("1001", asked["from_user_id"])
+
+        Device.tap("1")
+        val history = Device.next() as HistoryMessageActivity
+        val day = Backend.calls("api/v1/IMMessage/imDay").single().fields()
+        assertEquals(firstOfMonth, day["msg_date"])
+        assertEquals("3", day["index"])
+        assertEquals("9", day["item_id"])
+        assertShows("合同已审好")
+
+        Device.tap(R.id.rl_left_vidio)
+        val video = history.supportFragmentManager.findFragmentByTag("VideoFrgment") as VideoFrgment
+        assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", video.requireArguments().getString("url"))
+        assertShows("视频")
+    }
+}

@@ -1,0 +1,80 @@
+package com.taldevex.app.message.view.a
+
+import android.content.ClipboardManager
+import android.content.Context
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Device
+import com.taldevex.app.Fresh
+import com.taldevex.app.lastToast
+import com.taldevex.app.assertShows
+import com.taldevex.app.userWaits
+import com.taldevex.app.R
+import com.taldevex.app.message.Chat
+import com.taldevex.backend.Backend
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/** Job 21: the chat settings (MessageSetActivity) opened from a group chat. */
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(AppTestRunner::class)
+class ChatSettingsTest {
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Fresh.statics()
+        Device.signIn()
+        Chat.connect()
+    }
+
+    private fun openSettings(): MessageSetActivity {
+        Chat.open()
+        Device.tap(R.id.conversation_set_btn)
+        return Device.next() as MessageSetActivity
+    }
+
+    @Test
+    fun `the lawyer is urged once and the button then stays off`() {
+        Backend.answer("ai/v1/Call/check", """{"call":1}""")
+        openSettings()
+        assertEquals("7", Backend.calls("ai/v1/Call/check").single().fields()["lawyer_id"])
+        assertShows("聊天设置")
+
+        userWaits(2100)
+        Device.tap(R.id.tv_call_lawyer_bt)
+        val sent = Backend.calls("ai/v1/Call/orderCall").single().fields()
+        assertEquals("7", sent["lawyer_id"])
+        assertEquals("你的催单已提交", lastToast())
+        assertFalse((Device.top() as MessageSetActivity).binding.tvCallLawyerBt.isClickable)
+    }
+
+    @Test
+    fun `clearing the history deletes the chat's messages once confirmed`() {
+        Chat.fromLawyer(TextMessage.obtain("您好，我是王律师"))
+        openSettings()
+        Device.tap(R.id.cl_clear_message_bt)
+        assertShows("确定清除聊天记录？")
+        Device.tap("确定")
+
+        assertEquals("清除完成", lastToast())
+        assertTrue(Chat.kept().isEmpty())
+    }
+
+    @Test
+    fun `adding the lawyer's WeChat copies the id and opens WeChat`() {
+        Backend.answer("ai/v1/Group/getWeChat", """{"weChat":"lsg_kefu01"}""")
+        openSettings()
+        Device.tap(R.id.cl_add_wechat_bt)
+
+        val clip = (Device.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("lsg_kefu01", clip.getItemAt(0).text.toString())
+        assertEquals("com.tencent.mm", shadowOf(Device.app).nextStartedActivity.component!!.packageName)
+    }
+}
