@@ -3,6 +3,8 @@ package com.taldevex.app
 import android.os.Looper
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
+import com.taldevex.app.app.Config
+import com.taldevex.app.utils.MinuteCallDurationHelper
 import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import org.greenrobot.eventbus.EventBus
@@ -16,7 +18,7 @@ import java.time.Duration
  * each. This puts back what the app's objects and its libraries keep process-wide: the
  * Application that utilcode tracks activities on (ActivityUtils.getTopActivity), the screens
  * still registered on the default EventBus and its sticky events, the double-tap and
- * repeated-toast guards.
+ * repeated-toast guards, and the Config fields these tests' flows read.
  */
 object Fresh {
     fun statics() {
@@ -28,6 +30,13 @@ object Fresh {
         SingleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         SingleClickUtils::class.java.getDeclaredField("mLastTag").apply { isAccessible = true }.set(null, Any())
         ToastUtils.oldStr = ""
+        // What the app's Config holds for these flows at start: no chat open, no unpaid phone
+        // order, no saved case type, no minute-billed order.
+        Config.startTagId = ""
+        Config.no_pay_order = 0
+        Config.userCaseBean = null
+        MinuteCallDurationHelper.syncOrderState(false, "", 0, 0)
+        Config.CONSULT_PACKAGE_TYPE = 0
     }
 }
 

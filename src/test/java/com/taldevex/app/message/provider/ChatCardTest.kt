@@ -6,25 +6,20 @@ import android.content.Intent
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
 import com.taldevex.app.assertShows
-import com.taldevex.app.app.Config
-import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
 import com.taldevex.app.message.Chat
 import com.taldevex.app.message.bean.AutoCallOrderMessage
 import com.taldevex.app.message.bean.AiKefuWxinMessage
-import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Job 23: acting on the cards the lawyer's side sends into the chat. */
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ChatCardTest {
 

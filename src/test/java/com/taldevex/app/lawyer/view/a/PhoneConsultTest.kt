@@ -1,7 +1,6 @@
 package com.taldevex.app.lawyer.view.a
 
 import android.content.Intent
-import android.os.Looper
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -16,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 16: phone consult billed per minute, from the home tile to the dialer. */
 @RunWith(AppTestRunner::class)

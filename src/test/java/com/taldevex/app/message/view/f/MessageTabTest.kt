@@ -57,7 +57,6 @@ class MessageTabTest {
         assertTrue(Device.next() is ConversationActivity)
         // Shown by the provider InitRongSdk registered for it.
         assertShows("提示：请补充合同照片")
-        println("DEBUG tab kept=${Chat.kept().map { "${it.senderUserId}:${it.objectName}:${it.receivedStatus}" }} me=${io.rong.imlib.RongIMClient.getInstance().currentUserId}")
         assertEquals(0, unread())
     }
 
