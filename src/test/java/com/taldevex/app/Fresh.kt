@@ -7,6 +7,7 @@ import com.taldevex.app.app.Config
 import com.taldevex.app.utils.MinuteCallDurationHelper
 import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
+import io.rong.imkit.IMCenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -17,8 +18,8 @@ import java.time.Duration
  * A device runs one process; Robolectric runs the tests of a JVM in one, with a new Application
  * each. This puts back what the app's objects and its libraries keep process-wide: the
  * Application that utilcode tracks activities on (ActivityUtils.getTopActivity), the screens
- * still registered on the default EventBus and its sticky events, the double-tap and
- * repeated-toast guards, and the Config fields these tests' flows read.
+ * still registered on the default EventBus and its sticky events, the IM kit's receive
+ * listeners, the double-tap and repeated-toast guards, and the Config fields these flows read.
  */
 object Fresh {
     fun statics() {
@@ -27,6 +28,12 @@ object Fresh {
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
         (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
         bus.removeAllStickyEvents()
+        // The IM kit's receive listeners: App.onCreate has just added this run's own; the others
+        // belong to chat screens of earlier tests, which would still mark messages read.
+        @Suppress("UNCHECKED_CAST")
+        val listeners = IMCenter::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(IMCenter.getInstance()) as MutableList<Any>
+        listeners.retainAll(listOf(listeners.last()))
         SingleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         SingleClickUtils::class.java.getDeclaredField("mLastTag").apply { isAccessible = true }.set(null, Any())
         ToastUtils.oldStr = ""

@@ -27,7 +27,7 @@ class QuickConsultTest {
         Backend.reset()
         Fresh.statics()
         Device.signIn()
-        Backend.answer("api/v2/NewCaseAssistant/category", """[{"id":7,"name":"婚姻家庭"},{"id":8,"name":"劳动纠纷"}]""")
+        Backend.answer("api/v2/NewCaseAssistant/category", """[{"id":8,"name":"劳动纠纷"},{"id":7,"name":"婚姻家庭"}]""")
         Device.launch()
         Device.follow()
         Device.tap(R.id.consult)
@@ -39,12 +39,12 @@ class QuickConsultTest {
         Backend.answer("ai/v1/Group/addFastQuestion", """{"group_id":"${Chat.GROUP}","name":"王律师"}""")
         Device.type("consult_content", "公司拖欠三个月工资")
         Device.tap(R.id.tv_consult_type)
-        Device.tap("婚姻家庭")
+        Device.tap("劳动纠纷")
         Device.tap("发布")
 
         val sent = Backend.calls("ai/v1/Group/addFastQuestion").single().fields()
         assertEquals("公司拖欠三个月工资", sent["content"])
-        assertEquals("7", sent["category_id"])
+        assertEquals("8", sent["category_id"])
         assertTrue(Device.next() is ConsultRadarActivity)
         assertShows("匹配律师")
 

@@ -52,6 +52,18 @@ class ConversationTest {
     }
 
     @Test
+    fun `while the consult is open, typing offers matching questions and a tap sends one`() {
+        Backend.answer("api/v1/User/imHistoryOrder", """{"status":0,"type":1}""")
+        Backend.answer("ai/v1/Group/matchKey", """[{"id":"1","message_group_id":"9","content":"离婚后孩子的抚养权怎么判"}]""")
+        Chat.open()
+        Device.type("edit_btn", "抚养权")
+        assertEquals("抚养权", Backend.calls("ai/v1/Group/matchKey").last().fields()["key"])
+
+        Device.tap("离婚后孩子的抚养权怎么判")
+        assertEquals("离婚后孩子的抚养权怎么判", (Chat.kept().single().content as TextMessage).content)
+    }
+
+    @Test
     fun `the order bar waits for the lawyer, or counts the service down until it expires`() {
         Backend.answer("api/v1/User/imHistoryOrder", """{"status":3,"type":1}""")
         Chat.open()

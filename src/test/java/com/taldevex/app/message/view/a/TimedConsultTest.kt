@@ -1,6 +1,5 @@
 package com.taldevex.app.message.view.a
 
-import android.content.Intent
 import android.os.Looper
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
@@ -14,6 +13,7 @@ import com.taldevex.app.message.bean.ConsultDurationNotifyMessage
 import com.taldevex.backend.Backend
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,8 +36,13 @@ class TimedConsultTest {
         Backend.answer("api/v2/Lawyer/getImLawyerInfo", """{"id":7,"lawyer_name":"王律师","avatar":"w.png","show":1}""")
     }
 
-    private fun minuteOrder(timerStatus: Int, remainSeconds: Int) = Backend.answer("api/v1/User/imHistoryOrder",
-        """{"status":1,"type":3,"is_minute_order":1,"order_id":55,"timer_status":$timerStatus,"remain_seconds":$remainSeconds,"package_type":1}""")
+    private fun minuteOrder(timerStatus: Int, remainSeconds: Int, packageType: Int = 1) = Backend.answer("api/v1/User/imHistoryOrder",
+        """{"status":1,"type":3,"is_minute_order":1,"order_id":55,"timer_status":$timerStatus,"remain_seconds":$remainSeconds,"package_type":$packageType}""")
+
+    private fun callByPhone() {
+        Device.tap(R.id.input_panel_add_btn)
+        Device.tap("电话咨询")
+    }
 
     private fun send(text: String) {
         Device.type("edit_btn", text)
@@ -95,12 +100,11 @@ class TimedConsultTest {
     }
 
     @Test
-    fun `a phone call needs a valid phone order, else the lawyer's page offers one`() {
+    fun `without a valid phone order the call offers the lawyer's page to buy one`() {
         Backend.answer("api/v1/User/imHistoryOrder", """{"status":1,"type":3}""")
         Backend.answer("ai/v1/Lawyer/orderCall", """{"type":0}""")
         Chat.open()
-        Device.tap(R.id.input_panel_add_btn)
-        Device.tap("电话咨询")
+        callByPhone()
 
         val asked = Backend.calls("ai/v1/Lawyer/orderCall").single().fields()
         assertEquals("2002", asked["lawyer_uid"])
@@ -110,12 +114,16 @@ class TimedConsultTest {
         assertEquals(LawyerDetailsActivity::class.java.name, offer.component!!.className)
         assertEquals(7, offer.getIntExtra("id", 0))
         assertEquals(2, offer.getIntExtra("tId", 0))
+    }
 
+    @Test
+    fun `a video package is not called by phone`() {
+        minuteOrder(timerStatus = 2, remainSeconds = 600, packageType = 2)
         Backend.answer("ai/v1/Lawyer/orderCall", """{"type":1,"business_id":"77","privacy_mobile":"17100001111"}""")
-        userWaits(1100)
-        Device.tap("电话咨询")
-        val dial = shadowOf(Device.app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:17100001111", dial.dataString)
+        Chat.open()
+        callByPhone()
+
+        assertEquals("当前为视频套餐，请使用视频通话", lastToast())
+        assertNull(shadowOf(Device.app).nextStartedActivity)
     }
 }

@@ -52,6 +52,7 @@ class MessageTabTest {
         val badge = badgeOf("王律师")
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
+        assertEquals("1", shown(R.id.tv_tab_title_num_1).text.toString())
 
         Device.tap("王律师")
         assertTrue(Device.next() is ConversationActivity)
@@ -59,6 +60,8 @@ class MessageTabTest {
         assertShows("提示：请补充合同照片")
         assertEquals(0, unread())
     }
+
+    private fun shown(id: Int) = Device.windows().firstNotNullOf { Device.find(it) { v -> v.id == id } } as TextView
 
     private fun badgeOf(name: String): TextView {
         var row = Device.windows().firstNotNullOf { Device.find(it) { v -> v.id == R.id.user_name && (v as TextView).text == name } }
