@@ -85,4 +85,17 @@ class LawyerDetailsTest {
         assertEquals(PayActivity::class.java.name, pay.component!!.className)
         assertEquals("8801", pay.getStringExtra("order_id"))
     }
+
+    @Test
+    fun aLawyerWithAMeetingServiceIsOrderedWithoutTheSheet() {
+        Backend.answer("api/v1/lawyer/getInfo", """{"id":7,"uid":2007,"real_name":"王五","avatar":"a.png","shop_id":70,"meetGoodsId":55}""")
+        profile()
+        Backend.answer("api/v1/order/add", """{"order_id":"8802"}""")
+
+        Device.tap(R.id.details_buy)
+
+        assertEquals("55", Backend.calls("api/v1/order/add").single().fields()["goods_id"])
+        val pay = shadowOf(Device.app).nextStartedActivity
+        assertEquals(listOf(PayActivity::class.java.name, "8802"), listOf(pay.component!!.className, pay.getStringExtra("order_id")))
+    }
 }
