@@ -59,8 +59,9 @@ class CaseNotesTest {
         Device.follow()
         Device.tap(R.id.faxian)
         assertShows("办案笔记", "推荐", "婚姻家事", "离婚财产如何分割", "王律师", "借款不还怎么起诉", "赵律师")
-        // The default tab is the one whose category id is 0.
-        assertTrue(Backend.calls("api/v1/YlHome/healingNotesList").any { it.fields()["category_id"] == "0" && it.fields()["page"] == "1" })
+        // The tab shown first is the one whose category id is 0; its neighbours load after it.
+        val first = Backend.calls("api/v1/YlHome/healingNotesList").first().fields()
+        assertEquals("0" to "1", first["category_id"] to first["page"])
 
         Device.tap("离婚财产如何分割")
         val opened = shadowOf(Device.app).nextStartedActivity
