@@ -1,5 +1,6 @@
 package com.taldevex.app.message.view.a
 
+import android.widget.VideoView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -15,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -58,6 +60,8 @@ class ChatHistoryTest {
         Device.tap(R.id.rl_left_vidio)
         val video = history.supportFragmentManager.findFragmentByTag("VideoFrgment") as VideoFrgment
         assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", video.requireArguments().getString("url"))
+        // The dialog's player is given that address.
+        assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", shadowOf(video.requireView().findViewById<VideoView>(R.id.message_vv)).videoPath)
         assertShows("视频")
     }
 }
