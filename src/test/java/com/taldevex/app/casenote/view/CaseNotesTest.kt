@@ -3,7 +3,9 @@ package com.taldevex.app.casenote.view
 import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
+import android.widget.TextView
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -22,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -78,8 +79,8 @@ class CaseNotesTest {
     fun `like and collect send the note and move its counts, a refused one changes nothing`() {
         Backend.answer("api/v1/YlHome/healingNotesDetail", detail)
         val note = open().get()
-        val likes = note.findViewById<android.widget.TextView>(R.id.tv_bottom_like_count)
-        val collects = note.findViewById<android.widget.TextView>(R.id.tv_bottom_collect_count)
+        val likes = note.findViewById<TextView>(R.id.tv_bottom_like_count)
+        val collects = note.findViewById<TextView>(R.id.tv_bottom_collect_count)
         assertEquals("3" to "2", likes.text.toString() to collects.text.toString())
 
         Device.tap(R.id.bottom_action_like)
@@ -144,7 +145,7 @@ class CaseNotesTest {
         Device.settle()
         val batch = Backend.calls("api/v1/NoteAnalytics/noteEventBatch").drop(tried).single().fields()
         val events = JSON.parseArray(batch["events"])
-        assertEquals(listOf("note_view", "note_interact", "note_leave"), events.map { (it as com.alibaba.fastjson.JSONObject).getString("event") })
+        assertEquals(listOf("note_view", "note_interact", "note_leave"), events.map { (it as JSONObject).getString("event") })
 
         // Sent: the next stop has nothing left to send.
         note.start()
