@@ -1,7 +1,6 @@
 package com.taldevex.app
 
 import android.os.Looper
-import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.taldevex.app.app.Config
 import com.taldevex.app.utils.MinuteCallDurationHelper
@@ -11,7 +10,6 @@ import io.rong.imkit.IMCenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -61,10 +59,4 @@ fun userWaits(millis: Long) {
 fun assertShows(vararg texts: String) {
     val shown = Device.texts()
     assertTrue("expected ${texts.toList()} in $shown", shown.containsAll(texts.toList()))
-}
-
-/** The text of the latest toast, also of the app's own toasts that show a custom view. */
-fun lastToast(): String? {
-    val own = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_msg)
-    return own?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 }

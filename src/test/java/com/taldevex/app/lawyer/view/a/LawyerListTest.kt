@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
 import com.taldevex.app.utils.ToastUtils
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /** Job 11: the lawyer list (LawyerListActivity) with its type, area, sort and other filters. */
@@ -100,7 +100,7 @@ class LawyerListTest {
         Backend.answer("api/v2/Search/getSearchArea", "[]")
         list("婚姻")
         Device.tap(R.id.ll_address_layout)
-        assertEquals("暂无地址数据，请稍后再试", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_msg).text.toString())
+        assertEquals("暂无地址数据，请稍后再试", Checks.toast())
 
         Backend.answer("api/v2/Assistant/getReception", """{"type":1,"uid":2007}""")
         Device.tap("咨询")
@@ -111,7 +111,7 @@ class LawyerListTest {
         Device.signIn(type = 2)
         ReflectionHelpers.setStaticField(SingleClickUtils::class.java, "mLastClickTime", 0L)
         Device.tap("咨询")
-        assertEquals("律师不能进行此操作", ShadowToast.getTextOfLatestToast())
+        assertEquals("律师不能进行此操作", Checks.toast())
         assertEquals(1, Backend.calls("api/v2/Assistant/getReception").size)
     }
 }

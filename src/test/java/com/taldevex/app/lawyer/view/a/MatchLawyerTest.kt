@@ -4,7 +4,7 @@ import android.content.Intent
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
+import com.taldevex.app.Checks
 import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
@@ -61,7 +61,7 @@ class MatchLawyerTest {
     fun `an account the server sells no pack to is told it cannot buy`() {
         Backend.answer("api/v1/order/addPack", data = "null")
         Device.tap(R.id.btn_consulting)
-        assertEquals("律师，客服经理无法购买商品服务", lastToast())
+        assertEquals("律师，客服经理无法购买商品服务", Checks.toast())
         assertNull(shadowOf(Device.app).nextStartedActivity)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Looper
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
+import com.taldevex.app.Checks
 import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.message.Chat
@@ -58,10 +58,10 @@ class QuickConsultTest {
     @Test
     fun `nothing is posted without a description or a type`() {
         Device.tap("发布")
-        assertEquals("请描述一下您遇到的问题", lastToast())
+        assertEquals("请描述一下您遇到的问题", Checks.toast())
         Device.type("consult_content", "公司拖欠三个月工资")
         Device.tap("发布")
-        assertEquals("请选择问题类型", lastToast())
+        assertEquals("请选择问题类型", Checks.toast())
         assertTrue(Backend.calls("ai/v1/Group/addFastQuestion").isEmpty())
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
+import com.taldevex.app.Checks
 import com.taldevex.app.assertShows
 import com.taldevex.app.userWaits
 import com.taldevex.app.R
@@ -51,7 +51,7 @@ class ChatSettingsTest {
         Device.tap(R.id.tv_call_lawyer_bt)
         val sent = Backend.calls("ai/v1/Call/orderCall").single().fields()
         assertEquals("7", sent["lawyer_id"])
-        assertEquals("你的催单已提交", lastToast())
+        assertEquals("你的催单已提交", Checks.toast())
         assertFalse((Device.top() as MessageSetActivity).binding.tvCallLawyerBt.isClickable)
     }
 
@@ -63,7 +63,7 @@ class ChatSettingsTest {
         assertShows("确定清除聊天记录？")
         Device.tap("确定")
 
-        assertEquals("清除完成", lastToast())
+        assertEquals("清除完成", Checks.toast())
         assertTrue(Chat.kept().isEmpty())
     }
 

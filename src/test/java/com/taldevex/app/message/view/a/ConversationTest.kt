@@ -5,7 +5,7 @@ import android.os.Looper
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
+import com.taldevex.app.Checks
 import com.taldevex.app.assertShows
 import com.taldevex.app.R
 import com.taldevex.app.message.Chat
@@ -83,7 +83,7 @@ class ConversationTest {
         RongIM.getInstance().sendMediaMessage(Message.obtain(Chat.GROUP, Conversation.ConversationType.GROUP, file), null, null, null)
         Device.settle()
 
-        assertEquals("不支持上传该类型文件", lastToast())
+        assertEquals("不支持上传该类型文件", Checks.toast())
         assertTrue(Chat.kept().isEmpty())
     }
 }

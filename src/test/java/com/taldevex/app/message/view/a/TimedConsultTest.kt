@@ -4,7 +4,7 @@ import android.os.Looper
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.lastToast
+import com.taldevex.app.Checks
 import com.taldevex.app.userWaits
 import com.taldevex.app.R
 import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
@@ -60,7 +60,7 @@ class TimedConsultTest {
         Backend.answer("api/v1/ConsultDuration/start", """{"is_minute_order":1,"timer_status":2,"remain_seconds":600}""")
         Chat.open()
         send("在吗？")
-        assertEquals("请先开始咨询", lastToast())
+        assertEquals("请先开始咨询", Checks.toast())
         assertTrue(Chat.kept().isEmpty())
 
         Device.tap("开始咨询")
@@ -79,11 +79,11 @@ class TimedConsultTest {
         Backend.answer("api/v1/ConsultDuration/status", """{"is_minute_order":1,"timer_status":0,"freeze_status":1}""")
         Chat.open()
         Device.tap("等待律师同意")
-        assertEquals("等待律师同意开始", lastToast())
+        assertEquals("等待律师同意开始", Checks.toast())
 
         userWaits(3000)
         Device.tap("开始咨询")
-        assertEquals("时长已到期冻结，请先延期", lastToast())
+        assertEquals("时长已到期冻结，请先延期", Checks.toast())
         assertTrue(Backend.calls("api/v1/ConsultDuration/start").isEmpty())
     }
 
@@ -94,7 +94,7 @@ class TimedConsultTest {
         Chat.open()
         pass(3)
 
-        assertEquals("咨询服务时间已结束", lastToast())
+        assertEquals("咨询服务时间已结束", Checks.toast())
         assertEquals("咨询服务时间已结束", (Chat.kept().single().content as ConsultDurationNotifyMessage).content)
         assertEquals("55", Backend.calls("api/v1/ConsultDuration/end").single().fields()["order_id"])
     }
@@ -109,7 +109,7 @@ class TimedConsultTest {
         val asked = Backend.calls("ai/v1/Lawyer/orderCall").single().fields()
         assertEquals("2002", asked["lawyer_uid"])
         assertEquals("1001", asked["user_id"])
-        assertEquals("你还没有有效电话订单", lastToast())
+        assertEquals("你还没有有效电话订单", Checks.toast())
         val offer = shadowOf(Device.app).nextStartedActivity
         assertEquals(LawyerDetailsActivity::class.java.name, offer.component!!.className)
         assertEquals(7, offer.getIntExtra("id", 0))
@@ -123,7 +123,7 @@ class TimedConsultTest {
         Chat.open()
         callByPhone()
 
-        assertEquals("当前为视频套餐，请使用视频通话", lastToast())
+        assertEquals("当前为视频套餐，请使用视频通话", Checks.toast())
         assertNull(shadowOf(Device.app).nextStartedActivity)
     }
 }
