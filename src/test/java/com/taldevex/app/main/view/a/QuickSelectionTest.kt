@@ -1,0 +1,61 @@
+package com.taldevex.app.main.view.a
+
+import android.content.Intent
+import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
+import com.taldevex.app.Device
+import com.taldevex.app.R
+import com.taldevex.app.app.Config
+import com.taldevex.app.utils.PreferencesUtil
+import com.taldevex.backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 4: a new user picks recommended lawyers (LoginQuickSelectionActivity) before the main screen. */
+@RunWith(AppTestRunner::class)
+class QuickSelectionTest {
+
+    private fun lawyer(id: Int, name: String) =
+        """{"id":$id,"real_name":"$name","tabs":"","tabs_name":"婚姻家庭","work_experience":5,"select":0,"avatar":"","lawyerAvatar":""}"""
+
+    @Before
+    fun setUp() {
+        Backend.reset()
+        Device.signIn()
+        Checks.fresh()
+        PreferencesUtil.saveValue(Config.USER_IS_REGISTER, 1)
+        Backend.answer("api/v3/new_user_recommend/get", """{"new_auth":{"list":[${lawyer(3, "王律师")}]},
+            "service":{"list":[${lawyer(7, "李律师")}]},"feedback_rate":{"list":[${lawyer(9, "赵律师")}]}}""")
+    }
+
+    @Test
+    fun thePickedLawyersAreSentInListOrderThenTheMainScreenOpens() {
+        Device.start(Intent(Device.app, LoginQuickSelectionActivity::class.java))
+        assertTrue(Device.texts().containsAll(listOf("王律师", "李律师", "赵律师")))
+
+        Device.tap("赵律师")
+        Device.tap("王律师")
+        Device.tap("李律师")
+        Device.tap("李律师")
+        Device.tap(R.id.btn_fast_start)
+
+        assertEquals("3,9", Backend.calls("api/v3/new_user_recommend/select").single().fields()["lawyer_ids"])
+        assertEquals(0, PreferencesUtil.getInt(Config.USER_IS_REGISTER, 1))
+        assertTrue(Device.next() is MainActivity)
+    }
+
+    @Test
+    fun startingWithNoneIsRefusedAndSkippingGoesOn() {
+        val page = Device.start(Intent(Device.app, LoginQuickSelectionActivity::class.java))
+        Device.tap(R.id.btn_fast_start)
+        assertEquals("请最少选择一个律师", Checks.toast())
+        assertTrue(Backend.calls("api/v3/new_user_recommend/select").isEmpty())
+
+        Device.tap(R.id.btn_jump)
+        assertTrue(page.isFinishing)
+        assertTrue(Device.next() is MainActivity)
+    }
+}
