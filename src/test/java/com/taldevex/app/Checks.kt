@@ -6,6 +6,7 @@ import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** Small helpers for the job tests: the app's own toasts, its click guards, and time passing. */
@@ -17,13 +18,15 @@ object Checks {
     /**
      * The app's toast and double-tap guards and blankj's activity tracking keep state in objects
      * that outlive a test; blankj must follow this test's Application to know its top activity.
-     * Called again within a test, it lets the next tap pass the app's repeat-tap guards.
+     * Called again within a test, it lets the next tap pass the app's repeat-tap guards: the
+     * tagged one (isSingleClick) and the timed one the @SingleClick aspect asks (isFastDoubleClick).
      */
     fun fresh() {
         com.blankj.utilcode.util.Utils.init(Device.app)
         ToastUtils.oneTime = 0
         ToastUtils.oldStr = ""
-        SingleClickUtils.isSingleClick(Any(), 0)
+        ReflectionHelpers.setStaticField(SingleClickUtils::class.java, "mLastClickTime", 0L)
+        ReflectionHelpers.setStaticField(SingleClickUtils::class.java, "mLastTag", Any())
     }
 
     /** Lets [seconds] of time pass on the main looper (animations, countdowns), then settles. */

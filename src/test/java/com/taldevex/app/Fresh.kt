@@ -1,11 +1,8 @@
 package com.taldevex.app
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.taldevex.app.app.Config
 import com.taldevex.app.utils.MinuteCallDurationHelper
-import com.taldevex.app.utils.ToastUtils
-import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import io.rong.imkit.IMCenter
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
@@ -14,14 +11,14 @@ import java.time.Duration
 
 /**
  * A device runs one process; Robolectric runs the tests of a JVM in one, with a new Application
- * each. This puts back what the app's objects and its libraries keep process-wide: the
- * Application that utilcode tracks activities on (ActivityUtils.getTopActivity), the screens
- * still registered on the default EventBus and its sticky events, the IM kit's receive
- * listeners, the double-tap and repeated-toast guards, and the Config fields these flows read.
+ * each. This puts back what the app's objects and its libraries keep process-wide: what
+ * Checks.fresh puts back (utilcode's Application, the double-tap and repeated-toast guards), the
+ * screens still registered on the default EventBus and its sticky events, the IM kit's receive
+ * listeners, and the Config fields these flows read.
  */
 object Fresh {
     fun statics() {
-        Utils.init(Device.app)
+        Checks.fresh()
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
         (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
@@ -32,9 +29,6 @@ object Fresh {
         val listeners = IMCenter::class.java.getDeclaredField("listeners").apply { isAccessible = true }
             .get(IMCenter.getInstance()) as MutableList<Any>
         listeners.retainAll(listOf(listeners.last()))
-        SingleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        SingleClickUtils::class.java.getDeclaredField("mLastTag").apply { isAccessible = true }.set(null, Any())
-        ToastUtils.oldStr = ""
         // What the app's Config holds for these flows at start: no chat open, no unpaid phone
         // order, no saved case type, no minute-billed order.
         Config.startTagId = ""

@@ -7,8 +7,6 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
-import com.taldevex.app.utils.ToastUtils
-import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 
 /** Job 11: the lawyer list (LawyerListActivity) with its type, area, sort and other filters. */
 @RunWith(AppTestRunner::class)
@@ -30,7 +27,7 @@ class LawyerListTest {
     @Before
     fun setUp() {
         Backend.reset()
-        ToastUtils.oneTime = 0
+        Checks.fresh()
         Device.signIn()
         Backend.answer("api/v2/Search/getGoods", "[$lawyer]")
         Backend.answer("api/v2/Search/getSearchCategory",
@@ -109,7 +106,7 @@ class LawyerListTest {
         assertEquals("7", Backend.calls("api/v2/Assistant/getReception").single().fields()["lawyer_id"])
 
         Device.signIn(type = 2)
-        ReflectionHelpers.setStaticField(SingleClickUtils::class.java, "mLastClickTime", 0L)
+        Checks.fresh()
         Device.tap("咨询")
         assertEquals("律师不能进行此操作", Checks.toast())
         assertEquals(1, Backend.calls("api/v2/Assistant/getReception").size)

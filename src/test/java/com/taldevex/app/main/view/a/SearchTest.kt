@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.R
@@ -13,7 +14,6 @@ import com.taldevex.app.app.Config
 import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
 import com.taldevex.app.lawyer.view.a.LawyerListActivity
 import com.taldevex.app.utils.PreferencesUtil
-import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 /** Job 10: searching lawyers and services by keyword (SearchActivity), its history kept per user. */
 @RunWith(AppTestRunner::class)
@@ -83,7 +82,7 @@ class SearchTest {
 
         search()
         // The list's double-tap guard also counts the taps the app makes as a screen opens.
-        ReflectionHelpers.setStaticField(SingleClickUtils::class.java, "mLastClickTime", 0L)
+        Checks.fresh()
         Device.tap("王律师")
         val details = Device.next()!!
         assertTrue(details is LawyerDetailsActivity)

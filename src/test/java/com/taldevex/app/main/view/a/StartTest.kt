@@ -3,6 +3,7 @@ package com.taldevex.app.main.view.a
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
 import com.taldevex.app.app.Config
@@ -97,6 +98,8 @@ class StartTest {
         val tabs = listOf(R.id.seal_chat to TaldeVexFragment::class.java, R.id.faxian to CaseNotesTabFragment::class.java,
             R.id.message to NewMessageFragment::class.java, R.id.my to MyFragment::class.java)
         for ((index, tab) in tabs.withIndex().reversed()) {
+            // A user's taps on the bar are more than the app's double-tap interval apart.
+            Checks.fresh()
             Device.tap(tab.first)
             assertEquals(index, pager.currentItem)
             assertTrue(main.supportFragmentManager.fragments.any { it.javaClass == tab.second && it.isResumed })
