@@ -3,12 +3,13 @@ package com.hedgehog.ratingbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * A row of five stars showing a rating; a star is filled when the rating reaches its half. While
- * clickable, tapping the n-th star sets the rating to n and reports it.
+ * A row of five stars showing a rating; a star is filled when the rating reaches its half and shows
+ * its count as a word ("1星" to "5星"). While clickable, tapping the n-th star sets the rating to n
+ * and reports it.
  */
 public class RatingBar extends LinearLayout {
     private static final int STAR_COUNT = 5;
@@ -20,7 +21,8 @@ public class RatingBar extends LinearLayout {
         setOrientation(HORIZONTAL);
         for (int i = 0; i < STAR_COUNT; i++) {
             int count = i + 1;
-            ImageView star = new ImageView(context);
+            TextView star = new TextView(context);
+            star.setText(count + "星");
             star.setOnClickListener(v -> {
                 if (!v.isClickable()) {
                     return;
@@ -42,7 +44,8 @@ public class RatingBar extends LinearLayout {
     public void setStar(float star) {
         mStar = star;
         for (int i = 0; i < STAR_COUNT; i++) {
-            ((ImageView) getChildAt(i)).setImageResource(i + 0.5f <= star ? android.R.drawable.star_on : android.R.drawable.star_off);
+            ((TextView) getChildAt(i)).setCompoundDrawablesWithIntrinsicBounds(0,
+                    i + 0.5f <= star ? android.R.drawable.star_on : android.R.drawable.star_off, 0, 0);
         }
     }
 
