@@ -17,6 +17,8 @@ object Backend {
         source.copyRecursively(data, overwrite = true)
         server = BackendServer(data.toPath(), 0)
         System.setProperty("taldevex.host", server.url())
+        // Where the IM stand-in (RongIMClient) finds the messages other members send the user.
+        System.setProperty("taldevex.im", File(data, "im").path)
     }
 
     /** Back to the data folder as given, with no request recorded. */

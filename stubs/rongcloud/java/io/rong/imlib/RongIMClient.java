@@ -2,7 +2,10 @@
 // is one local in-process store: connect takes the user id from the token, a sent message is
 // encoded by its content, kept with an id, a sent time and the current user as sender, answered
 // and handed (decoded again through its registered type) to the receive listener; conversations
-// are summed up from the kept messages and their settings.
+// are summed up from the kept messages and their settings. Messages from the other members wait
+// in the folder the system property taldevex.im names (a run's <data>/im, see README), one file
+// <conversation type>/<target id>.json each, a list of {"sender", "objectName", "content"}; each
+// connect receives them as the service would and takes them off the folder.
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
@@ -12,6 +15,14 @@ import io.rong.imlib.typingmessage.TypingStatus;
 import io.rong.message.FileMessage;
 import io.rong.message.TextMessage;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -45,7 +56,7 @@ public class RongIMClient {
     }
 
     public abstract static class OnReceiveMessageWrapperListener {
-        /** left is the number of messages still to come in the batch: always 0 here. */
+        /** left is the number of messages still to come in the batch; offline: it waited for the connect. */
         public abstract boolean onReceived(Message message, int left, boolean hasPackage, boolean offline);
     }
 
@@ -151,6 +162,7 @@ public class RongIMClient {
         currentUserId = at < 0 ? token : token.substring(0, at);
         reportStatus(ConnectionStatusListener.ConnectionStatus.CONNECTED);
         callback.onSuccess(currentUserId);
+        receiveWaiting();
     }
 
     /** Leaves the kept messages; a logout is not reported as a lost connection. */
@@ -168,22 +180,10 @@ public class RongIMClient {
             callback.onError(message, ErrorCode.NOT_CONNECTED);
             return;
         }
-        long time = Math.max(System.currentTimeMillis(), lastSentTime + 1);
-        lastSentTime = time;
         message.setSenderUserId(currentUserId);
         message.setMessageDirection(Message.MessageDirection.SEND);
-        // Unread for the other members until they open it; never for its sender (see unread()).
-        message.setReceivedStatus(Message.ReceivedStatus.UNREAD);
         message.setSentStatus(Message.SentStatus.SENDING);
-        message.setSentTime(time);
-        message.setReceivedTime(time);
-        int flag = message.getContent().getClass().getAnnotation(MessageTag.class).flag();
-        Kept sent = new Kept(message, message.getContent().encode(), (flag & MessageTag.ISCOUNTED) == MessageTag.ISCOUNTED);
-        if ((flag & MessageTag.ISPERSISTED) != 0) {
-            message.setMessageId(++lastMessageId);
-            kept.add(sent);
-            settings(message.getConversationType(), message.getTargetId()).removed = false;
-        }
+        Kept sent = keep(message, message.getContent().encode());
         callback.onAttached(message);
         message.setSentStatus(Message.SentStatus.SENT);
         callback.onSuccess(message);
@@ -191,6 +191,78 @@ public class RongIMClient {
             receiveListener.onReceived(decoded(sent), 0, false, false);
         }
         changed();
+    }
+
+    /** Gives the message a sent time and, when its type is kept, an id and a place in the store. */
+    private Kept keep(Message message, byte[] data) {
+        long time = Math.max(System.currentTimeMillis(), lastSentTime + 1);
+        lastSentTime = time;
+        // Unread until its receiver opens it; never for its sender (see unread()).
+        message.setReceivedStatus(Message.ReceivedStatus.UNREAD);
+        message.setSentTime(time);
+        message.setReceivedTime(time);
+        int flag = message.getContent().getClass().getAnnotation(MessageTag.class).flag();
+        Kept k = new Kept(message, data, (flag & MessageTag.ISCOUNTED) == MessageTag.ISCOUNTED);
+        if ((flag & MessageTag.ISPERSISTED) != 0) {
+            message.setMessageId(++lastMessageId);
+            kept.add(k);
+            settings(message.getConversationType(), message.getTargetId()).removed = false;
+        }
+        return k;
+    }
+
+    /** Receives the messages waiting for the user (see the top), in file order, and hands them on. */
+    private void receiveWaiting() {
+        String folder = System.getProperty("taldevex.im");
+        File[] types = folder == null ? null : new File(folder).listFiles(File::isDirectory);
+        if (types == null) {
+            return;
+        }
+        Arrays.sort(types);
+        List<Kept> received = new ArrayList<>();
+        for (File type : types) {
+            File[] files = type.listFiles((dir, name) -> name.endsWith(".json"));
+            Arrays.sort(files);
+            for (File file : files) {
+                String targetId = file.getName().substring(0, file.getName().length() - ".json".length());
+                try {
+                    JSONArray messages = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                    for (int i = 0; i < messages.length(); i++) {
+                        received.add(receive(Conversation.ConversationType.valueOf(type.getName()), targetId,
+                                messages.getJSONObject(i)));
+                    }
+                } catch (IOException | JSONException e) {
+                    throw new IllegalArgumentException(file + ": " + e.getMessage(), e);
+                }
+                file.delete();
+            }
+        }
+        for (int i = 0; i < received.size() && receiveListener != null; i++) {
+            receiveListener.onReceived(decoded(received.get(i)), received.size() - 1 - i, false, true);
+        }
+        if (!received.isEmpty()) {
+            changed();
+        }
+    }
+
+    /** Keeps one message another member sent, its content decoded by the type registered under its objectName. */
+    private Kept receive(Conversation.ConversationType type, String targetId, JSONObject json) throws JSONException {
+        String objectName = json.getString("objectName");
+        Class<? extends MessageContent> contentType = TYPES.get(objectName);
+        if (contentType == null) {
+            throw new JSONException("no message type is registered as " + objectName);
+        }
+        byte[] data = json.getJSONObject("content").toString().getBytes(StandardCharsets.UTF_8);
+        Message message;
+        try {
+            message = Message.obtain(targetId, type, contentType.getConstructor(byte[].class).newInstance((Object) data));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot decode " + objectName + " by its (byte[]) constructor", e);
+        }
+        message.setSenderUserId(json.getString("sender"));
+        message.setMessageDirection(Message.MessageDirection.RECEIVE);
+        message.setSentStatus(Message.SentStatus.SENT);
+        return keep(message, data);
     }
 
     /** A conversation's kept messages, oldest first, each decoded again from its stored bytes. */

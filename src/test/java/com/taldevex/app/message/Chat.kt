@@ -3,11 +3,11 @@ package com.taldevex.app.message
 import android.app.Activity
 import com.taldevex.app.Device
 import com.taldevex.app.utils.InitRongSdk
-import io.rong.imlib.IRongCallback
+import com.taldevex.backend.Backend
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
-import io.rong.imlib.model.MessageContent
+import java.io.File
 
 /**
  * The IM side of the chat tests. The RongCloud stand-in keeps its store for the whole JVM, so each
@@ -32,18 +32,12 @@ object Chat {
         Device.settle()
     }
 
-    /** The lawyer sends [content] into the group from the lawyer's own connection. */
-    fun fromLawyer(content: MessageContent, targetId: String = GROUP) {
-        RongIMClient.getInstance().connect("2002@im", object : RongIMClient.ConnectCallback() {
-            override fun onSuccess(userId: String?) {}
-            override fun onError(errorCode: RongIMClient.ErrorCode?) {}
-        })
-        RongIMClient.getInstance().sendMessage(Message.obtain(targetId, Conversation.ConversationType.GROUP, content),
-            object : IRongCallback.ISendMessageCallback {
-                override fun onAttached(message: Message?) {}
-                override fun onSuccess(message: Message?) {}
-                override fun onError(message: Message?, errorCode: RongIMClient.ErrorCode?) {}
-            })
+    /**
+     * [messages] (a JSON list of {"sender", "objectName", "content"}) wait for the user in the run's
+     * data as `im/GROUP/<target id>.json` (see README) and arrive as the app connects again.
+     */
+    fun arrive(messages: String, targetId: String = GROUP) {
+        File(Backend.data, "im/GROUP/$targetId.json").apply { parentFile.mkdirs() }.writeText(messages)
         InitRongSdk().connectRc()
         Device.settle()
     }

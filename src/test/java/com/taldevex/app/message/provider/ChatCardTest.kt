@@ -7,9 +7,8 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.assertShows
+import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
 import com.taldevex.app.message.Chat
-import com.taldevex.app.message.bean.AutoCallOrderMessage
-import com.taldevex.app.message.bean.AiKefuWxinMessage
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,8 +32,29 @@ class ChatCardTest {
     }
 
     @Test
+    fun `vote, rate-service and renew cards from the lawyer's side show and act on their ids`() {
+        Chat.arrive("""[
+            {"sender":"2002","objectName":"LS:GroupMsgVote","content":{"vote_id":"31","title":"您对本次咨询满意吗","content":"请投一票",
+                "items":"[{\"id\":\"311\",\"name\":\"非常满意\",\"value\":\"0\",\"item_select\":0}]"}},
+            {"sender":"2002","objectName":"LS:AssistantEvaluate","content":{"content":"请为本次服务打分","log_id":"52","evaluate":0}},
+            {"sender":"2002","objectName":"LS:GroupMsgExpireOrder","content":{"content":"您的服务已到期","lawyer_id":"7","shop_id":"3"}}]""")
+        Chat.open()
+        assertShows("您对本次咨询满意吗", "请投一票", "非常满意", "请为本次服务打分", "您的服务已到期")
+
+        Device.tap("非常满意")
+        val vote = Backend.calls("ai/v1/Group/addVote").single().fields()
+        assertEquals(listOf("31", "311"), listOf(vote["vote_id"], vote["item_id"]))
+        Device.tap("4星")
+        val rated = Backend.calls("ai/v2/group/evaluate").single().fields()
+        assertEquals(listOf("52", "4"), listOf(rated["log_id"], rated["evaluate"]))
+        Device.tap("立即续费咨询")
+        val profile = Device.next() as LawyerDetailsActivity
+        assertEquals(7, profile.intent.getIntExtra("id", 0))
+    }
+
+    @Test
     fun `the WeChat card copies the WeChat id and opens WeChat`() {
-        Chat.fromLawyer(AiKefuWxinMessage("lsg_kefu01", "添加律师助理微信", "1"))
+        Chat.arrive("""[{"sender":"2002","objectName":"LS:AssistantWeixin","content":{"content":"lsg_kefu01","title":"添加律师助理微信","u_type":"1"}}]""")
         Chat.open()
         assertShows("添加律师助理微信", "lsg_kefu01")
         Device.tap("lsg_kefu01")
@@ -47,7 +67,7 @@ class ChatCardTest {
     @Test
     fun `the call card dials the lawyer through the phone order`() {
         Backend.answer("ai/v1/Lawyer/orderCall", """{"type":1,"business_id":"77","privacy_mobile":"17100001111"}""")
-        Chat.fromLawyer(AutoCallOrderMessage("王律师邀请您电话沟通", "77", "1"))
+        Chat.arrive("""[{"sender":"2002","objectName":"LS:GroupMsgCallOrder","content":{"content":"王律师邀请您电话沟通","order_id":"77","ylkx":"1"}}]""")
         Chat.open()
         Device.tap("开始电话咨询")
 

@@ -11,7 +11,6 @@ import com.taldevex.app.userWaits
 import com.taldevex.app.R
 import com.taldevex.app.message.Chat
 import com.taldevex.backend.Backend
-import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,7 +56,7 @@ class ChatSettingsTest {
 
     @Test
     fun `clearing the history deletes the chat's messages once confirmed`() {
-        Chat.fromLawyer(TextMessage.obtain("您好，我是王律师"))
+        Chat.arrive("""[{"sender":"2002","objectName":"RC:TxtMsg","content":{"content":"您好，我是王律师"}}]""")
         openSettings()
         Device.tap(R.id.cl_clear_message_bt)
         assertShows("确定清除聊天记录？")

@@ -40,8 +40,8 @@ class MessageTabTest {
     @Test
     fun `a lawyer's card is listed with its unread count and opens in the chat`() {
         Backend.answer("api/v1/User/getChartList", """[{"id":"${Chat.GROUP}","name":"王律师","status":1}]""")
-        Chat.fromLawyer(TipsMessage("请补充合同照片", "1"))
-        // Kept, and decoded back from its stored bytes to the same content.
+        Chat.arrive("""[{"sender":"2002","objectName":"LS:SensitiveServiceMsg","content":{"message":"请补充合同照片","type":"1"}}]""")
+        // Kept, and decoded by its own type from the content it came with.
         assertEquals("请补充合同照片", (Chat.kept().single().content as TipsMessage).message)
 
         Device.launch()
