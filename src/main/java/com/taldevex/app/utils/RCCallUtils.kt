@@ -1,8 +1,5 @@
 package com.taldevex.app.utils
 
-import android.content.Intent
-import android.net.Uri
-
 import com.blankj.utilcode.util.ActivityUtils
 import com.taldevex.app.app.Config
 import com.taldevex.app.message.bean.OrderCallTypeBean
@@ -11,16 +8,16 @@ import com.taldevex.app.net.base.OnSuccessAndFaultListener
 import com.taldevex.app.net.base.OnSuccessAndFaultSub
 import com.taldevex.app.network.BaseResponse
 import com.taldevex.app.network.Parms
+import io.rong.callkit.RongCallKit
 
 /**
- * 融云电话。RongCloud's call kit is not in this build (its CallLib stand-in has no call peer), so a
- * phone consult goes out through the phone's dialer to the number the order gives, and
- * MinuteCallDurationHelper times it as an outgoing call.
+ * 融云电话。A phone or video consult is a RongCloud call through its call kit, which
+ * MinuteCallDurationHelper times as an outgoing call.
  */
 class RCCallUtils {
 
     /**
-     * The privacy number when the order has one, else the lawyer's own number. A minute order can
+     * An audio call to the order's lawyer, or to its user when the lawyer calls. A minute order can
      * only call while its timer allows it.
      */
     fun startCall(bean: OrderCallTypeBean) {
@@ -29,10 +26,8 @@ class RCCallUtils {
             return
         }
         MinuteCallDurationHelper.startMonitorForOutgoingCall()
-        val number = if (bean.privacy_mobile.isNotEmpty()) bean.privacy_mobile else bean.lawyer_mobile
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        ActivityUtils.startActivity(intent)
+        val targetId = if (PreferencesUtil.getInt(Config.USER_TYPE) == 2) bean.user_id else bean.lawyer_uid
+        RongCallKit.startSingleCall(ActivityUtils.getTopActivity(), targetId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO)
     }
 
     /**
@@ -60,10 +55,15 @@ class RCCallUtils {
     }
 
     /**
-     * 视频咨询 with targetId on videoOrderId needs RongCloud's call kit, which this build does not
-     * have, so the user is told.
+     * 视频咨询: a video call to targetId that carries videoOrderId, for a video package whose timer
+     * allows it.
      */
     fun startChatVideoCall(targetId: String, videoOrderId: String) {
-        ToastUtils.showShort("视频通话暂不可用")
+        if (!MinuteCallDurationHelper.canStartVideoCall()) {
+            ToastUtils.showShort(if (MinuteCallDurationHelper.isVideoMinuteOrder()) "请先开始咨询" else "当前套餐不支持视频通话")
+            return
+        }
+        MinuteCallDurationHelper.startMonitorForOutgoingCall(true)
+        RongCallKit.startSingleCall(ActivityUtils.getTopActivity(), targetId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO, videoOrderId)
     }
 }

@@ -2,7 +2,6 @@ package com.taldevex.app.message.provider
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -45,15 +44,14 @@ class ChatCardTest {
     }
 
     @Test
-    fun `the call card dials the lawyer through the phone order`() {
-        Backend.answer("ai/v1/Lawyer/orderCall", """{"type":1,"business_id":"77","privacy_mobile":"17100001111"}""")
+    fun `the call card calls the lawyer through the phone order`() {
+        Backend.answer("ai/v1/Lawyer/orderCall", """{"type":1,"business_id":"77","lawyer_uid":"2002"}""")
         Chat.fromLawyer(AutoCallOrderMessage("王律师邀请您电话沟通", "77", "1"))
         Chat.open()
         Device.tap("开始电话咨询")
 
         assertEquals("2002", Backend.calls("ai/v1/Lawyer/orderCall").single().fields()["lawyer_uid"])
-        val dial = shadowOf(Device.app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:17100001111", dial.dataString)
+        assertShows("语音通话中")
+        Device.tap("挂断")
     }
 }

@@ -5,6 +5,7 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.Checks
+import com.taldevex.app.assertShows
 import com.taldevex.app.userWaits
 import com.taldevex.app.R
 import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
@@ -97,6 +98,23 @@ class TimedConsultTest {
         assertEquals("咨询服务时间已结束", Checks.toast())
         assertEquals("咨询服务时间已结束", (Chat.kept().single().content as ConsultDurationNotifyMessage).content)
         assertEquals("55", Backend.calls("api/v1/ConsultDuration/end").single().fields()["order_id"])
+    }
+
+    @Test
+    fun `a phone call from the chat is timed until it is hung up`() {
+        minuteOrder(timerStatus = 2, remainSeconds = 600)
+        Backend.answer("ai/v1/Lawyer/orderCall", """{"type":1,"business_id":"77","lawyer_uid":"2002"}""")
+        Backend.answer("api/v1/ConsultDuration/rongCallTick", """{"is_minute_order":1,"timer_status":2,"remain_seconds":590}""")
+        Chat.open()
+        callByPhone()
+        assertShows("语音通话中")
+        val tick = Backend.calls("api/v1/ConsultDuration/rongCallTick").single().fields()
+        assertEquals("55", tick["order_id"])
+
+        Device.tap("挂断")
+        val end = Backend.calls("api/v1/ConsultDuration/rongCallEnd").single().fields()
+        assertEquals(tick["session_no"], end["session_no"])
+        assertTrue("语音通话中" !in Device.texts())
     }
 
     @Test
