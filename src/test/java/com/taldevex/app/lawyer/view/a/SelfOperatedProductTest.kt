@@ -6,13 +6,13 @@ import com.taldevex.app.Fresh
 import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
+import com.taldevex.app.main.view.f.swipe
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /** Job 17: buying a self-operated product from its home tile. */
 @RunWith(AppTestRunner::class)
@@ -33,8 +33,7 @@ class SelfOperatedProductTest {
         Device.launch()
         Device.follow()
         // The home page asks for the self-operation switch when it is pulled down to refresh.
-        (Device.windows().firstNotNullOf { w -> Device.find(w) { it.id == R.id.refreshLayout } } as SmartRefreshLayout).autoRefresh()
-        Device.settle()
+        swipe(300f)
         Device.tap(tile)
     }
 

@@ -1,7 +1,8 @@
 package com.taldevex.app.main.view.f
 
-import android.widget.TextView
+import android.view.MotionEvent
 import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
 import com.taldevex.app.main.model.MainModel
@@ -14,7 +15,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab's featured lawyers: a BRVAH list whose taps go through the @SingleClick handler. */
+/**
+ * Drags a finger [dy] px down the middle of the top window, as a user would: a pull (dy > 0) at
+ * the top of a page refreshes it, a push (dy < 0) scrolls it.
+ */
+fun swipe(dy: Float) {
+    val root = Device.windows().last()
+    val x = root.width / 2f
+    val y = root.height / 2f
+    for ((time, action, to) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 0f), Triple(50L, MotionEvent.ACTION_MOVE, dy / 2),
+            Triple(100L, MotionEvent.ACTION_MOVE, dy), Triple(1000L, MotionEvent.ACTION_UP, dy))) {
+        val event = MotionEvent.obtain(0, time, action, x, y + to, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    Device.settle()
+}
+
+/** Job 9: the home tab, its featured and today-active lawyers, refreshed by a pull. */
 @RunWith(AppTestRunner::class)
 class HomeTest {
 
@@ -30,24 +48,38 @@ class HomeTest {
     }
 
     @Test
+    fun theTabShowsItsLawyersAndAPullRefreshesIt() {
+        Backend.answer("api/v1/lawyer/getTodayActive", """[{"id":41,"uid":41,"goods_id":33,"real_name":"孙丽","price":"49","tabs_name":"劳动纠纷"},
+            {"id":42,"uid":42,"goods_id":34,"real_name":"周强","price":"59","tabs_name":"债权债务"}]""")
+        Device.launch()
+        Device.follow()
+        assertTrue(Device.texts().toString(), Device.texts().containsAll(listOf("王律师", "199", "赵律师", "99.50", "今日活跃律师", "孙丽律师", "周强律师")))
+        assertEquals(0, Backend.calls("api/v3/ownLawyer/getSelfOperatedLawyerSwitch").size)
+        val loads = Backend.calls("api/v1/lawyer/getTodayActive").size
+
+        swipe(300f)
+        assertEquals(1, Backend.calls("api/v3/ownLawyer/getSelfOperatedLawyerSwitch").size)
+        assertEquals(loads + 1, Backend.calls("api/v1/lawyer/getTodayActive").size)
+    }
+
+    @Test
     fun featuredLawyerOpensOncePerInterval() {
         Device.launch()
         Device.follow()
-        assertTrue(Device.texts().containsAll(listOf("王律师", "199", "赵律师", "99.50")))
-        val lawyer = Device.find(Device.windows().last()) { it is TextView && it.text == "王律师" }!!
-        val item = generateSequence(lawyer) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
         val started = { shadowOf(Device.app).nextStartedActivity }
-        // SingleClickUtils reads the wall clock: wait out the launch's own @SingleClick calls.
-        Thread.sleep(1000)
+        // The launch's own taps count for the @SingleClick guard: start from a fresh one.
+        Checks.fresh()
+        // The featured lawyers lie below the header: scroll down to them.
+        repeat(3) { swipe(-300f) }
 
-        item.performClick()
+        Device.tap("王律师")
         val details = started()
         assertEquals(LawyerDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(31, details.getIntExtra("id", 0))
-        item.performClick()
+        Device.tap("王律师")
         assertNull(started())
-        Thread.sleep(1000)
-        item.performClick()
+        Checks.fresh()
+        Device.tap("王律师")
         assertEquals(31, started().getIntExtra("id", 0))
     }
 }
