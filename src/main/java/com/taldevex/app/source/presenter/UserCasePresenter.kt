@@ -2,6 +2,7 @@ package com.taldevex.app.source.presenter
 
 import com.taldevex.app.base.BaseIView
 import com.taldevex.app.base.BasePresenter
+import com.taldevex.app.lawyer.presenter.MatchLawyerPresenter
 import com.taldevex.app.main.model.UpFileModel
 import com.taldevex.app.message.bean.ChatUser
 import com.taldevex.app.message.bean.OrderCallTypeBean
@@ -139,6 +140,12 @@ class UserCasePresenter<T> : BasePresenter<BaseIView>() {
             }
         }, false), instant.getMap(), instant.getSign())
     }
+
+    /**
+     * 获取在线客服信息: MatchLawyerPresenter's request, answered to this presenter's view as an
+     * OnlineAssistantBean.
+     */
+    fun getOnlineAssistant() = MatchLawyerPresenter<BaseIView>().also { it.attachView(view) }.getOnlineAssistant()
 
     fun getUserCaseList(page: Int) {
         val instant = Parms.getInstant()

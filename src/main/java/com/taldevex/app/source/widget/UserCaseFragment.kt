@@ -61,10 +61,9 @@ class UserCaseFragment : BaseFragment<BaseIView, UserCasePresenter<BaseIView>>()
         }
         binding.recyclerView.setAdapter(caseAdapter)
         binding.myCaseNoDataBt.setOnClickListener {
-            //创建新的案件
+            //创建新的案件: the online assistant's answer picks matching or case creation (onSuccess)
             UserActiveUtils.instant.addActiveBean(6102)
-            val intent = Intent(activity, NewCreateCaseActivity::class.java)
-            startActivity(intent)
+            presenter.getOnlineAssistant()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.taldevex.app.lawyer.view.a
 
-import android.content.Intent
+import android.app.Activity
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -8,6 +8,7 @@ import com.taldevex.app.Checks
 import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
+import com.taldevex.app.source.view.a.NewCreateCaseActivity
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 18: match a lawyer by category and buy a consult pack. Nothing in the app starts
- * MatchLawyerActivity (UserCaseFragment's branch for it is never answered), so it is opened directly.
+ * Job 18: match a lawyer by category and buy a consult pack, from the create action of the message
+ * tab's 我的案件 page, which asks whether an assistant is online.
  */
 @RunWith(AppTestRunner::class)
 class MatchLawyerTest {
@@ -34,7 +35,21 @@ class MatchLawyerTest {
         Backend.answer("api/v1/lawyer/getSendLawyers", """[
             {"lawyer_id":7,"goods_id":41,"price":"99","quantity":1,"title":"电话咨询","value":"30分钟","real_name":"王","cash_deposit":"0","avatar":"w.png"},
             {"lawyer_id":8,"goods_id":42,"price":"120","quantity":1,"title":"电话咨询","value":"30分钟","real_name":"李","cash_deposit":"0","avatar":"l.png"}]""")
-        Device.start(Intent(Device.app, MatchLawyerActivity::class.java))
+    }
+
+    /** The message tab's 我的案件 page; its create action asks for the online assistant ([online] of them). */
+    private fun createFromCaseTab(online: Int): Activity? {
+        Backend.answer("api/v2/assistant/getAIOnlineAssistant", """{"count":$online}""")
+        Device.launch()
+        Device.follow()
+        Device.tap(R.id.message)
+        Device.tap("我的案件")
+        Device.tap("my case no data")
+        return Device.next()
+    }
+
+    private fun chooseLawyer() {
+        assertTrue(createFromCaseTab(0) is MatchLawyerActivity)
         assertShows("综合咨询")
         Device.tap("劳动纠纷")
         Device.next()
@@ -43,7 +58,13 @@ class MatchLawyerTest {
     }
 
     @Test
+    fun `with an assistant online the case tab's create action opens case creation`() {
+        assertTrue(createFromCaseTab(1) is NewCreateCaseActivity)
+    }
+
+    @Test
     fun `a phone consult pack with the first lawyer goes to the cashier`() {
+        chooseLawyer()
         Backend.answer("api/v1/order/addPack", """{"pack_id":"P1","order_id":"SO9"}""")
         val asked = Backend.calls("api/v1/lawyer/getSendLawyers").single().fields()
         assertEquals("2", asked["category_id"])
@@ -59,6 +80,7 @@ class MatchLawyerTest {
 
     @Test
     fun `an account the server sells no pack to is told it cannot buy`() {
+        chooseLawyer()
         Backend.answer("api/v1/order/addPack", data = "null")
         Device.tap(R.id.btn_consulting)
         assertEquals("律师，客服经理无法购买商品服务", Checks.toast())
