@@ -1,7 +1,10 @@
 package com.taldevex.app.message.view.a
 
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.viewpager.widget.ViewPager
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -74,6 +77,21 @@ class ConversationTest {
         assertTrue(Device.texts().any { it.startsWith("咨询剩余时间") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertShows("您的服务已过期")
+    }
+
+    /** MainActivity is singleTask: back from a chat hands the running one the intent, which shows its message tab. */
+    @Test
+    fun `back from a chat returns to the running main screen on its message tab`() {
+        Device.launch()
+        val main = Device.follow()
+        Chat.open()
+        Device.tap(R.id.title_back)
+
+        val back = shadowOf(Device.app).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, Device.app.packageManager.getActivityInfo(back.component!!, 0).launchMode)
+        // Robolectric keeps no task: deliver the intent as Android does to a singleTask activity.
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, back)
+        assertEquals(2, main.findViewById<ViewPager>(R.id.main_viewpager).currentItem)
     }
 
     @Test
