@@ -693,9 +693,8 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         if (SingleClickUtils.isSingleClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
-                        // Extending acceptance calls the presenter directly without setting
-                        // mClickType. Its result is therefore handled by whatever action was last
-                        // stored there, or by the default remove branch.
+                        // Extending acceptance calls the presenter directly, without a dialog.
+                        mClickType = "api/v1/order/extendAutomatic"
                         mOrderPresenter.addExtendAccept(item.o_id.toString())
                     }
                 }
@@ -1032,6 +1031,9 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
             // Marks reminders as used so the button re-binds greyed.
             mOrderBean!!.can_urge = 0
             setData(mPosition,mOrderBean!!)
+        }else if ("api/v1/order/extendAutomatic" == mClickType){
+            ToastUtils.toast("操作成功")
+            EventBus.getDefault().post(MessageEvent("orderRefresh"))
         }else if("api/v1/order/edit" == mClickType){
             mOrderBean!!.amount =  newPrice
             setData(mPosition,mOrderBean!!)

@@ -1137,6 +1137,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                         binding.orderButton4.text = "延长验收时间"
                         binding.orderButton4.setOnClickListener { v ->
                             UserActiveUtils.getInstant().addActiveBean(719)
+                            mClickType = "api/v1/order/extendAutomatic"
                             presenter.addExtendAccept(data.o_id.toString() + "")
                         }
                     } else {
@@ -1145,6 +1146,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                         binding.orderButton6.text = "延长验收时间"
                         binding.orderButton6.setOnClickListener { v ->
                             UserActiveUtils.getInstant().addActiveBean(719)
+                            mClickType = "api/v1/order/extendAutomatic"
                             presenter.addExtendAccept(data.o_id.toString() + "")
                         }
                     }

@@ -102,4 +102,29 @@ class OrderTest {
         assertEquals("1天仅限催单一次", Checks.toast())
         assertEquals(1, Backend.calls("ai/v1/Call/orderCall").size)
     }
+
+    @Test
+    fun extendingTheAcceptanceTimeReloadsTheOrder() {
+        orders(order(2, ",\"canExtendAccept\":1"))
+        orderList()
+        val loads = Backend.calls("api/v1/order/gets").size
+        Device.tap("延长验收时间")
+        assertEquals("72", Backend.calls("api/v1/order/extendAutomatic").single().fields()["order_id"])
+        assertEquals("操作成功", Checks.toast())
+        assertTrue(Backend.calls("api/v1/order/gets").size > loads)
+        assertTrue("订单编号：N72" in Device.texts())
+
+        // In the detail, after an urge, the extension's answer is still the extension's.
+        Backend.answer("api/v1/order/get", order(2, ",\"can_urge\":1,\"canExtendAccept\":1"))
+        Backend.answer("ai/v1/Call/check", """{"call":1}""")
+        Device.start(Intent(Device.app, OrderDetailsActivity::class.java).putExtra("orderid", "72"))
+        Device.tap("提醒回复")
+        Device.tap("确定")
+        Checks.fresh()
+        val shown = Backend.calls("api/v1/order/get").size
+        Device.tap("延长验收时间")
+        assertEquals(2, Backend.calls("api/v1/order/extendAutomatic").size)
+        assertEquals("操作成功", Checks.toast())
+        assertEquals(shown + 1, Backend.calls("api/v1/order/get").size)
+    }
 }
