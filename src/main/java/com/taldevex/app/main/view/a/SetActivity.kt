@@ -22,6 +22,7 @@ import com.taldevex.app.utils.InitRongSdk
 import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.app.utils.UserActiveUtils
 import com.taldevex.app.widget.dialog.CommonDialogFragment
+import com.taldevex.app.widget.dialog.UpdateAppDialogFragment
 import me.leolin.shortcutbadger.ShortcutBadger
 import java.io.Serializable
 
@@ -162,10 +163,12 @@ class SetActivity : BaseActivity<BaseIView, AboutPresenter<BaseIView>>(), BaseIV
 
     override fun onSuccess(result: Any?) {
         val bean = result as UpdateVersionBean
-        // A toast shows only when the installed version code is at least the server's; a newer
-        // server version gives no message here.
+        // A toast shows when the installed version code is at least the server's; a newer server
+        // version opens the update dialog, as in AboutActivity.
         if (com.blankj.utilcode.util.AppUtils.getAppVersionCode() >= bean.versionCode) {
             ToastUtils.showShort("已经是最新版本!")
+        } else {
+            UpdateAppDialogFragment().apply { setData(bean) }.show(supportFragmentManager, "UpdateAppDialogFragment")
         }
     }
 

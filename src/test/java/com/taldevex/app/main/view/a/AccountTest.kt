@@ -126,6 +126,10 @@ class AccountTest {
         val sent = Backend.calls("api/v1/version/get").single().fields()
         assertEquals(listOf("1", "1"), listOf(sent["system"], sent["versionCode"]))
         assertEquals("已经是最新版本!", toast())
+
+        Backend.answer("api/v1/version/get", """{"versionCode":2,"version":"1.1.0"}""")
+        Device.tap(R.id.update)
+        assertTrue("是否升级到1.1.0版本？" in Device.texts())
     }
 
     @Test
