@@ -321,6 +321,8 @@ class LawyerDetailsActivity : BaseActivity<LawyerIView, LawyerDetailsPresenter<L
 
         if (shopId <= 0) shopId = attorneyBean.shop_id
         presenter.loadGoods(shopId.toString())
+        // 浏览记录: the visit is recorded with the shop and goods the profile shows.
+        presenter.addVisit(shopId, attorneyBean.goods_id.toString())
     }
 
     override fun addGoods(list: GoodsBean) {

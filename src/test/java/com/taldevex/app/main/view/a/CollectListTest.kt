@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** A list screen on the BRVAH and SmartRefreshLayout stand-ins: the favourites. */
+/** Job 14 on the BRVAH and SmartRefreshLayout stand-ins: the favourites, and the visit a profile records. */
 @RunWith(AppTestRunner::class)
 class CollectListTest {
 
@@ -46,5 +46,11 @@ class CollectListTest {
         Device.settle()
         assertEquals(listOf("1", "1"), Backend.calls("api/v1/UserCollect/gets").map { it.fields()["currPage"] })
         assertTrue("合同审查" in Device.texts() && "离婚咨询" !in Device.texts())
+
+        // The profile opened from a favourite is recorded in the browsing history.
+        Backend.answer("api/v1/lawyer/getInfo", """{"id":31,"real_name":"王五","goods_id":41}""")
+        Device.start(details)
+        val visit = Backend.calls("api/v1/Visit/add").single().fields()
+        assertEquals(listOf("9", "41"), listOf(visit["shop_id"], visit["goods_id"]))
     }
 }
