@@ -1,19 +1,16 @@
 package com.taldevex.app
 
 import android.os.Looper
-import android.widget.TextView
 import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** Small helpers for the job tests: the app's own toasts, its click guards, and time passing. */
 object Checks {
-    /** The text of the last toast, whether a plain one or ToastUtils.toast's own layout. */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(R.id.tv_toast_msg)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    /** The text of the last toast, as the start command prints it (a plain one, or a toast's own layout). */
+    fun toast(): String? = Device.toasts().lastOrNull()
 
     /**
      * The app's toast and double-tap guards and blankj's activity tracking keep state in objects

@@ -1,8 +1,18 @@
 package com.taldevex.app
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -17,17 +27,27 @@ import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Drives the app as a person would on a device: starts the launcher activity through its
  * MAIN/LAUNCHER filter, follows the activities the app starts, lets the main looper run until the
- * backend calls settle, reads what the windows show and taps what they show.
+ * backend calls settle, reads what the windows and toasts show, taps what they show and presses back.
  */
 object Device {
     val app get() = RuntimeEnvironment.getApplication()
     private val started = mutableListOf<Activity>()
+
+    /** What the app started outside itself (the dialer, WeChat, the market, the home screen): that app shows. */
+    val elsewhere = mutableListOf<Intent>()
+
+    /** The permission requests the system shows and the user has not answered, with the activity that asked. */
+    val asking = mutableListOf<Pair<Activity, Intent>>()
 
     /** Saves a login as LoginPresenter does after a successful sign-in (user 1001, [type] 1 = user). */
     fun signIn(type: Int = 1) {
@@ -50,8 +70,23 @@ object Device {
         return activity
     }
 
-    /** Starts the activity the app asked for last, if any; null when it started none. */
-    fun next(): Activity? = shadowOf(app).nextStartedActivity?.let { start(it) }
+    /**
+     * Starts the activity the app asked for last, if any; null when it started none. An intent that
+     * names no activity of this app goes to [elsewhere], a permission request to [asking], and the
+     * next one is taken.
+     */
+    fun next(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            asking += top() to intent
+            return next()
+        }
+        val name = intent.component?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
+        if (name != null && runCatching { Class.forName(name) }.isSuccess) return start(intent)
+        elsewhere += intent
+        return next()
+    }
 
     /** Follows every activity the app starts until it starts no more; returns the last one. */
     fun follow(): Activity {
@@ -59,7 +94,10 @@ object Device {
         return top()
     }
 
-    fun top(): Activity = started.last { !it.isFinishing && !it.isDestroyed }
+    fun top(): Activity = shown() ?: throw AssertionError("no activity of the app is left: the home screen shows")
+
+    /** The top activity, null when the app has none left. */
+    fun shown(): Activity? = started.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
     /** Lets the main looper and the app's requests run until nothing new happens for a while. */
     fun settle() {
@@ -74,11 +112,100 @@ object Device {
         }
     }
 
-    /** The window roots, bottom first: activities, then dialogs and popups over them. */
-    fun windows(): List<View> =
-        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
-            .filter { it.isShown && it.width > 0 }
+    /**
+     * The shown windows of the top activity, bottom first: its own, then its dialogs and popups
+     * (a window's token leads to the activity, or to another of its windows). Windows of activities
+     * underneath or closed are not seen.
+     */
+    fun windows(): List<View> {
+        val roots = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+        fun token(root: View) = (root.layoutParams as WindowManager.LayoutParams).token
+        fun owner(root: View): Activity? = started.firstOrNull { it.window.decorView === root }
+            ?: started.firstOrNull { token(root) != null && token(root) === it.window.attributes.token }
+            ?: roots.firstOrNull { it !== root && it.windowToken != null && it.windowToken === token(root) }?.let { owner(it) }
+        val top = shown()
+        return roots.filter { it.isShown && it.width > 0 && owner(it).let { o -> o == null || o === top } }
             .sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
+    }
+
+    /**
+     * Presses back as a device does: the key goes down and up to the top window that takes keys,
+     * the activity's own (its onKeyDown runs), a dialog's or a popup's.
+     */
+    fun back() {
+        val window = windows().last { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
+    /** The texts of the toasts shown so far, oldest first: a plain toast's, or those of a toast's own view. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { toast ->
+        toast.view?.let { words(it) } ?: ReflectionHelpers.getField<String>(Shadow.extract(toast), "text").orEmpty()
+    }
+
+    private fun words(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString().trim()
+        view is ViewGroup -> (0 until view.childCount).map { words(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
+        else -> ""
+    }
+
+    const val PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+
+    /**
+     * The user has [picture] in the device's gallery, grants what the app asks (the picker asks to
+     * read pictures), and ticks the picture in the picker that lists it.
+     */
+    fun pick(picture: File) {
+        val gallery = ShadowContentResolver.getProvider(MediaStore.Files.getContentUri("external")) as? Gallery
+            ?: Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        gallery.pictures += picture.absoluteFile
+        asking.forEach { (activity, request) ->
+            val names = request.getStringArrayExtra(PERMISSIONS)!!
+            shadowOf(app).grantPermissions(*names)
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(PERMISSIONS, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        }
+        asking.clear()
+        settle()
+        // The picker lists the newest picture first: the user ticks it.
+        val check = app.resources.getIdentifier("btnCheck", "id", app.packageName)
+        windows().reversed().firstNotNullOfOrNull { find(it) { v -> v.id == check } }?.let { tap(it) }
+    }
+
+    /** A stand-in for the device's gallery, the media store the picker reads: the pictures of [pick]. */
+    class Gallery : ContentProvider() {
+        val pictures = mutableListOf<File>()
+
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            query(uri, projection, null, null)
+
+        /** The newest picture first, a page at a time: the picker asks "<limit> offset <offset>". */
+        override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, signal: CancellationSignal?) =
+            MatrixCursor(projection ?: arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA)).apply {
+                val page = queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.split("offset")?.map { it.trim().toInt() }
+                val shown = pictures.indices.reversed().drop(page?.getOrNull(1) ?: 0).take(page?.get(0) ?: pictures.size)
+                for (i in shown) {
+                    val file = pictures[i]
+                    // The picker asks from a worker thread, where the native decoder can't run here: the JVM reads the size.
+                    val image = ImageIO.read(file)
+                    val values = mapOf("_id" to i + 1L, "_data" to file.path, "_display_name" to file.name, "_size" to file.length(),
+                        "mime_type" to "image/" + file.extension.lowercase().replace("jpg", "jpeg"), "media_type" to 1,
+                        "width" to image?.width, "height" to image?.height, "orientation" to 0, "duration" to 0L,
+                        "bucket_id" to 1L, "bucket_display_name" to "Camera", "date_added" to file.lastModified() / 1000,
+                        "date_modified" to file.lastModified() / 1000)
+                    addRow(columnNames.map { values[it] })
+                }
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 
     /** The visible texts of the top window that holds any, top to bottom. */
     fun texts(root: View = windows().last { texts(it, mutableListOf()).isNotEmpty() }): List<String> =

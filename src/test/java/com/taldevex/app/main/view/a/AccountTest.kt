@@ -4,9 +4,9 @@ import android.content.Intent
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.taldevex.app.AppTestRunner
+import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
 import com.taldevex.app.app.Config
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The "my" tab's own pages: profile (job 6), settings (job 7) and About (job 8). */
@@ -51,9 +50,6 @@ class AccountTest {
 
     private fun nextStarted() = shadowOf(Device.app).nextStartedActivity
 
-    /** The latest toast's text, also of AndroidUtilCode's toasts, which show it in a view of their own. */
-    private fun toast() = ShadowToast.getLatestToast().run { view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
-
     @Test
     fun editProfileFromMyTab() {
         myTab()
@@ -66,7 +62,7 @@ class AccountTest {
 
         val sent = Backend.calls("api/v1/User/edit").single()
         assertEquals(listOf("李四", "1", "77", "1001"), listOf("name", "sex", "resource_id", "uid").map { sent.fields()[it] })
-        assertEquals("修改成功", toast())
+        assertEquals("修改成功", Checks.toast())
         assertEquals("李四", PreferencesUtil.getString(Config.USER_NAME))
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
@@ -82,7 +78,7 @@ class AccountTest {
         Device.tap(R.id.user_submit)
 
         assertEquals("77", Backend.calls("api/v1/User/edit").single().fields()["resource_id"])
-        assertEquals("提交成功，请等待审核", toast())
+        assertEquals("提交成功，请等待审核", Checks.toast())
         assertEquals("", PreferencesUtil.getString(Config.USER_NAME))
     }
 
@@ -92,7 +88,7 @@ class AccountTest {
         Device.type("user_name", "  ")
         Device.tap(R.id.user_submit)
 
-        assertEquals("姓名不能为空", toast())
+        assertEquals("姓名不能为空", Checks.toast())
         assertTrue(Backend.calls("api/v1/User/edit").isEmpty())
     }
 
@@ -119,13 +115,13 @@ class AccountTest {
         assertTrue("请确定要清除所有缓存!" in Device.texts())
         Device.tap(R.id.btn_ok)
         assertFalse(cached.exists())
-        assertEquals("清除完成", toast())
+        assertEquals("清除完成", Checks.toast())
 
         Backend.answer("api/v1/version/get", """{"versionCode":1,"version":"1.0.0"}""")
         Device.tap(R.id.update)
         val sent = Backend.calls("api/v1/version/get").single().fields()
         assertEquals(listOf("1", "1"), listOf(sent["system"], sent["versionCode"]))
-        assertEquals("已经是最新版本!", toast())
+        assertEquals("已经是最新版本!", Checks.toast())
     }
 
     @Test

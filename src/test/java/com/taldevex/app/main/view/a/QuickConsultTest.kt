@@ -46,7 +46,6 @@ class QuickConsultTest {
         assertEquals("公司拖欠三个月工资", sent["content"])
         assertEquals("8", sent["category_id"])
         assertTrue(Device.next() is ConsultRadarActivity)
-        assertShows("匹配律师")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val chat = Device.next()

@@ -1,6 +1,5 @@
 package com.taldevex.app.main.view.a
 
-import android.view.KeyEvent
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.fastjson.JSON
 import com.taldevex.app.AppTestRunner
@@ -34,8 +33,7 @@ class StayTest {
         Backend.answer("api/v1/User/get", """{"id":1001,"type":1,"mobile":"13800000000","assistants":[],"dybz_status":$offer}""")
         Device.launch()
         val main = Device.follow() as FragmentActivity
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        Device.settle()
+        Device.back()
         return main
     }
 
