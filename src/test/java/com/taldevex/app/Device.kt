@@ -2,7 +2,11 @@ package com.taldevex.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Point
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -97,9 +101,9 @@ object Device {
         return out
     }
 
-    /** Clicks the shown view whose text is [text] (or that holds it), in the top window that shows it. */
+    /** Taps the view that shows [text] (or that holds it), in the top window that shows it. */
     fun tap(text: String) {
-        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == text } }
+        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.width > 0 && v.height > 0 && v.text.toString() == text } }
             ?: throw AssertionError("nothing shows \"$text\": ${windows().map { texts(it) }}")
         tap(view)
     }
@@ -112,17 +116,46 @@ object Device {
         settle()
     }
 
-    /** Clicks the shown view with the id [id], in the top window that shows one. */
+    /** Taps the shown view with the id [id], in the top window that shows one. */
     fun tap(id: Int) = tap(windows().reversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }
         ?: throw AssertionError("no shown view has id ${app.resources.getResourceEntryName(id)}"))
 
+    /**
+     * Taps [view] as a finger on a device would: a touch down and up at the middle of what shows of
+     * it, on its window, taken by whatever there takes touches (a disabled control takes it and does
+     * nothing). The view must show with a size inside its window (a list or scroll view first brings
+     * it in, as a user scrolls), and no window above may hold the touch (a dialog over it).
+     */
     fun tap(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        // A disabled view takes no tap, as on a device.
-        (target ?: view).let { if (it.isEnabled) it.performClick() }
+        val seen = Rect()
+        if (!view.isShown || !view.getGlobalVisibleRect(seen)) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle()
+        }
+        if (!view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(seen))
+            throw AssertionError("a user can't tap ${describe(view)}: it shows nothing of itself in its window")
+        val root = view.rootView
+        val x = seen.exactCenterX()
+        val y = seen.exactCenterY()
+        val onScreen = IntArray(2).also { root.getLocationOnScreen(it) }.let { Point(it[0] + x.toInt(), it[1] + y.toInt()) }
+        // Windows above take the touch where they lie, and modal ones (dialogs) wherever it lands;
+        // a finished activity's window is gone.
+        val cover = windows().dropWhile { it !== root }.drop(1).lastOrNull { w ->
+            val flags = (w.layoutParams as WindowManager.LayoutParams).flags
+            val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            started.none { it.window.decorView === w && it.isFinishing } && flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+                (flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 ||
+                    Rect(at[0], at[1], at[0] + w.width, at[1] + w.height).contains(onScreen.x, onScreen.y))
+        }
+        if (cover != null) throw AssertionError("a user can't tap ${describe(view)}: a window above covers it, showing ${texts(cover, mutableListOf()).map { it.first }}")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
+
+    private fun describe(view: View) = (if (view.id != View.NO_ID) "#" + app.resources.getResourceEntryName(view.id) + " " else "") +
+        ((view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName)
 
     fun find(root: View, test: (View) -> Boolean): View? {
         if (!root.isShown) return null
