@@ -58,7 +58,7 @@ class CaseNotesTest {
         Backend.answer("api/v1/YlHome/healingNotesDetail", detail)
         Device.launch()
         Device.follow()
-        Device.tap(R.id.faxian)
+        Device.tap("办案笔记")
         assertShows("办案笔记", "推荐", "婚姻家事", "离婚财产如何分割", "王律师", "借款不还怎么起诉", "赵律师")
         // The tab shown first is the one whose category id is 0; its neighbours load after it.
         val first = Backend.calls("api/v1/YlHome/healingNotesList").first().fields()
@@ -83,21 +83,21 @@ class CaseNotesTest {
         val collects = note.findViewById<TextView>(R.id.tv_bottom_collect_count)
         assertEquals("3" to "2", likes.text.toString() to collects.text.toString())
 
-        Device.tap(R.id.bottom_action_like)
+        Device.tap("bottom action like")
         val like = Backend.calls("api/v1/YlMember/like").single().fields()
         assertEquals(listOf("note", "71", "31"), listOf(like["entity"], like["entity_id"], like["fy_entity_id"]))
         assertEquals("4", likes.text.toString())
         assertEquals("点赞成功", Checks.toast())
 
         // Already collected: the tap takes the collection back, through the follow endpoint.
-        Device.tap(R.id.bottom_action_collect)
+        Device.tap("bottom action collect")
         val collect = Backend.calls("api/v1/YlMember/follow").single().fields()
         assertEquals(listOf("note", "71", "31"), listOf(collect["entity"], collect["entity_id"], collect["fy_entity_id"]))
         assertEquals("1", collects.text.toString())
         assertEquals("取消成功", Checks.toast())
 
         Backend.answer("api/v1/YlMember/like", code = 500, message = "操作太频繁")
-        Device.tap(R.id.bottom_action_like)
+        Device.tap("bottom action like")
         assertEquals("操作太频繁", Checks.toast())
         assertEquals("4", likes.text.toString())
     }
@@ -113,13 +113,13 @@ class CaseNotesTest {
         assertEquals("12" to "71", asked["ai_lawyer_id"] to asked["note_id"])
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.audio_float).visibility)
 
-        Device.tap(R.id.audio_float)
+        Device.tap("audio float")
         val player = shadowOf(player())
         assertEquals(DataSource.toDataSource(url), player.dataSource)
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.vpa_audio_play_anim).visibility)
 
-        Device.tap(R.id.audio_float)
+        Device.tap("audio float")
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.iv_audio_play_bt).visibility)
     }
@@ -130,7 +130,7 @@ class CaseNotesTest {
         Backend.answer("api/v1/NoteAnalytics/noteEvent", code = 500, message = "busy")
         Backend.answer("api/v1/NoteAnalytics/noteEventBatch", code = 500, message = "busy")
         val note = open()
-        Device.tap(R.id.bottom_action_like)
+        Device.tap("bottom action like")
         val single = Backend.calls("api/v1/NoteAnalytics/noteEvent").map { it.fields() }
         assertEquals(listOf("note_view", "note_interact"), single.map { it["event"] })
         assertEquals("like", JSON.parseObject(single.last()["properties"]).getString("action_type"))

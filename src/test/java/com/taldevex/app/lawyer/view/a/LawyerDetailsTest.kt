@@ -59,11 +59,11 @@ class LawyerDetailsTest {
         profile()
         Backend.answer("api/v1/UserCollect/add", "{}")
 
-        Device.tap(R.id.details_attorney_collect)
+        Device.tap("收藏")
         assertEquals("92", Backend.calls("api/v1/UserCollect/add").single().fields()["id"])
         assertEquals("已收藏", like())
 
-        Device.tap(R.id.details_attorney_collect)
+        Device.tap("已收藏")
         assertEquals("92", Backend.calls("api/v1/UserCollect/del").single().fields()["id"])
         assertEquals("收藏", like())
     }
@@ -71,13 +71,13 @@ class LawyerDetailsTest {
     @Test
     fun theBuySheetOrdersTheServicePickedInItAndOpensTheCashier() {
         profile()
-        Device.tap(R.id.details_buy)
+        Device.tap("details buy")
         assertTrue(Checks.all().containsAll(listOf("电话咨询15分钟", "图文咨询")))
 
         Device.tap("图文咨询")
         assertTrue(Checks.all().contains("图文咨询30分钟"))
         Backend.answer("api/v1/order/add", """{"order_id":"8801"}""")
-        Device.tap(R.id.submit)
+        Device.tap("立即购买")
 
         val order = Backend.calls("api/v1/order/add").single().fields()
         assertEquals(listOf("91", "7", "1"), listOf(order["goods_id"], order["lawyer_id"], order["quantity"]))
@@ -92,7 +92,7 @@ class LawyerDetailsTest {
         profile()
         Backend.answer("api/v1/order/add", """{"order_id":"8802"}""")
 
-        Device.tap(R.id.details_buy)
+        Device.tap("details buy")
 
         assertEquals("55", Backend.calls("api/v1/order/add").single().fields()["goods_id"])
         val pay = shadowOf(Device.app).nextStartedActivity

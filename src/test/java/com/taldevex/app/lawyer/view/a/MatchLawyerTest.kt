@@ -38,7 +38,7 @@ class MatchLawyerTest {
         assertShows("综合咨询")
         Device.tap("劳动纠纷")
         Device.next()
-        Device.tap(R.id.ll_dianhua)
+        Device.tap("ll dianhua")
         Device.next()
     }
 
@@ -50,7 +50,7 @@ class MatchLawyerTest {
         assertEquals("2", asked["type_id"])
         assertShows("开始咨询(￥99.00)")
 
-        Device.tap(R.id.btn_consulting)
+        Device.tap("开始咨询(￥99.00)")
         assertTrue(Backend.calls("api/v1/order/addPack").single().fields()["items"]!!.contains("\"goods_id\":\"41\""))
         val pay = Device.next()
         assertTrue(pay is PayActivity)
@@ -60,7 +60,7 @@ class MatchLawyerTest {
     @Test
     fun `an account the server sells no pack to is told it cannot buy`() {
         Backend.answer("api/v1/order/addPack", data = "null")
-        Device.tap(R.id.btn_consulting)
+        Device.tap("开始咨询(￥99.00)")
         assertEquals("律师，客服经理无法购买商品服务", Checks.toast())
         assertNull(shadowOf(Device.app).nextStartedActivity)
     }

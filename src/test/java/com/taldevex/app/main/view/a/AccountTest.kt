@@ -46,7 +46,7 @@ class AccountTest {
     private fun myTab() {
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
+        Device.tap("my")
     }
 
     private fun nextStarted() = shadowOf(Device.app).nextStartedActivity
@@ -57,12 +57,12 @@ class AccountTest {
     @Test
     fun editProfileFromMyTab() {
         myTab()
-        Device.tap(R.id.iv_layout_my_head)
+        Device.tap("iv layout my head")
         Device.next() as UserDataActivity
         assertTrue(Device.texts().containsAll(listOf("张三", "13800000000")))
 
         Device.type("user_name", "李四")
-        Device.tap(R.id.user_submit)
+        Device.tap("user submit")
 
         val sent = Backend.calls("api/v1/User/edit").single()
         assertEquals(listOf("李四", "1", "77", "1001"), listOf("name", "sex", "resource_id", "uid").map { sent.fields()[it] })
@@ -79,7 +79,7 @@ class AccountTest {
         assertEquals("1001", Backend.calls("api/v1/User/get").last().fields()["user_id"])
         assertFalse(page.findViewById<EditText>(R.id.user_name).isFocusable)
 
-        Device.tap(R.id.user_submit)
+        Device.tap("user submit")
 
         assertEquals("77", Backend.calls("api/v1/User/edit").single().fields()["resource_id"])
         assertEquals("提交成功，请等待审核", toast())
@@ -90,7 +90,7 @@ class AccountTest {
     fun blankNameIsNotSent() {
         Device.start(Intent(Device.app, UserDataActivity::class.java))
         Device.type("user_name", "  ")
-        Device.tap(R.id.user_submit)
+        Device.tap("user submit")
 
         assertEquals("姓名不能为空", toast())
         assertTrue(Backend.calls("api/v1/User/edit").isEmpty())
@@ -99,12 +99,12 @@ class AccountTest {
     @Test
     fun logOutFromSettings() {
         myTab()
-        Device.tap(R.id.iv_layout_my_set)
+        Device.tap("iv layout my set")
         Device.next() as SetActivity
-        Device.tap(R.id.submit)
+        Device.tap("submit")
         assertTrue("请确定要退出登录" in Device.texts())
 
-        Device.tap(R.id.btn_ok)
+        Device.tap("确定")
 
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         assertEquals(-1, PreferencesUtil.getInt(Config.USER_UID, -1))
@@ -115,14 +115,14 @@ class AccountTest {
     fun clearCacheAndCheckUpdate() {
         Device.start(Intent(Device.app, SetActivity::class.java))
         val cached = File(Device.app.cacheDir, "img.tmp").apply { writeText("x") }
-        Device.tap(R.id.set_clear)
+        Device.tap("set clear")
         assertTrue("请确定要清除所有缓存!" in Device.texts())
-        Device.tap(R.id.btn_ok)
+        Device.tap("确定")
         assertFalse(cached.exists())
         assertEquals("清除完成", toast())
 
         Backend.answer("api/v1/version/get", """{"versionCode":1,"version":"1.0.0"}""")
-        Device.tap(R.id.update)
+        Device.tap("update")
         val sent = Backend.calls("api/v1/version/get").single().fields()
         assertEquals(listOf("1", "1"), listOf(sent["system"], sent["versionCode"]))
         assertEquals("已经是最新版本!", toast())
@@ -131,16 +131,16 @@ class AccountTest {
     @Test
     fun aboutOpensPrivacyAndQualifications() {
         myTab()
-        Device.tap(R.id.my_about)
+        Device.tap("my about")
         Device.next() as AboutActivity
         assertTrue("法务堂 V1.0.0" in Device.texts())
-        Device.tap(R.id.tv_yszc)
+        Device.tap("tv yszc")
         val privacy = nextStarted()
         assertEquals(listOf(WebActivity::class.java.name, URLConstant.USER_PRI_URL, "隐私政策"),
             listOf(privacy.component!!.className, privacy.getStringExtra("url"), privacy.getStringExtra("title")))
-        Device.tap(R.id.tv_zizhi_call)
+        Device.tap("tv zizhi call")
         Device.next() as AboutShowCardActivity
-        Device.tap(R.id.tv_rjzzq)
+        Device.tap("tv rjzzq")
         val card = Device.next() as AboutCardActivity
 
         assertTrue("软件著作权" in Device.texts())
@@ -153,10 +153,10 @@ class AccountTest {
     fun aboutOffersANewerVersionInTheMarket() {
         Backend.answer("api/v1/version/get", """{"versionCode":2,"version":"1.1.0","size":"20M","update_log":"修复问题"}""")
         Device.start(Intent(Device.app, AboutActivity::class.java))
-        Device.tap(R.id.versions_update)
+        Device.tap("versions update")
         assertTrue(Device.texts().containsAll(listOf("是否升级到1.1.0版本？", "新版本大小：20M\n\n修复问题")))
 
-        Device.tap(R.id.versionchecklib_version_dialog_commit)
+        Device.tap("versionchecklib version dialog commit")
 
         val market = nextStarted()
         assertEquals(Intent.ACTION_VIEW, market.action)

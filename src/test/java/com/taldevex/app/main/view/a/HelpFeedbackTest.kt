@@ -32,10 +32,10 @@ class HelpFeedbackTest {
     fun theFaqOpensOneAnswerAtATimeAndFeedbackIsSent() {
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.iv_layout_my_set)
+        Device.tap("my")
+        Device.tap("iv layout my set")
         Device.next()
-        Device.tap(R.id.set_feed)
+        Device.tap("set feed")
         val help = Device.next() as HelpFeedbackActivity
         assertTrue(Device.texts().containsAll(listOf("帮助与反馈", "如何退款", "如何换律师")))
         fun answerShown(text: String) = Device.find(help.window.decorView) { it.id == R.id.tv_answer && (it as android.widget.TextView).text == text } != null
@@ -46,7 +46,7 @@ class HelpFeedbackTest {
         assertTrue(answerShown("在订单里更换律师"))
         assertFalse(answerShown("在订单详情申请售后"))
 
-        Device.tap(R.id.btn_feedback)
+        Device.tap("feedback")
         assertTrue(Device.next() is ConsultActivity)
         assertTrue(Device.texts().containsAll(listOf("意见反馈", "提交")))
         Device.type("consult_content", "希望能加夜间咨询")
@@ -62,7 +62,7 @@ class HelpFeedbackTest {
             {"id":4,"content":"想开发票","reply_status":0,"time":"2024-05-02"}]}""")
         help()
 
-        Device.tap(R.id.iv_help_history)
+        Device.tap("iv help history")
         val history = Device.next() as FeedbackHistoryActivity
 
         assertTrue(Device.texts().containsAll(listOf("反馈历史", "📝 打不开订单", "💬 平台回复：已修复", "🕒 2024-05-01", "📝 想开发票", "💬 待平台回复")))
@@ -74,7 +74,7 @@ class HelpFeedbackTest {
         Backend.answer("api/v2/Help/feedbackHistory", """{"list":[]}""")
         help()
 
-        Device.tap(R.id.iv_help_history)
+        Device.tap("iv help history")
         val history = Device.next() as FeedbackHistoryActivity
 
         assertTrue(history.findViewById<View>(R.id.ll_empty).isShown)

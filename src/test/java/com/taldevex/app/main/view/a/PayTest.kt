@@ -68,7 +68,7 @@ class PayTest {
         assertTrue(Device.texts().containsAll(listOf("支付 40", "立减 10元")))
         Backend.answer("api/v1/Pay/OrderPay", """{"AlipayInfo":{"payStr":"app_id=1&biz_content=x&sign=y"}}""")
 
-        Device.tap(R.id.submit)
+        Device.tap("支付 40")
 
         val pay = Backend.calls("api/v1/Pay/OrderPay").single().fields()
         assertEquals(listOf("71", "3", "33"), listOf(pay["order_id"], pay["pay_type"], pay["discount_id"]))
@@ -87,9 +87,9 @@ class PayTest {
         cashier("""{"total_amount":"50.00","balance":"0","create_time":"CREATED","discount":{"id":33,"value":"10"}}""")
         Backend.answer("api/v1/Pay/OrderPay", """{"WechatInfo":{"appid":"wx1","partnerid":"p","prepayid":"pp","noncestr":"n","timestamp":"1","sign":"s"}}""")
 
-        Device.tap(R.id.wx_RelativeLayout)
+        Device.tap("wx")
         assertTrue(Device.texts().contains("支付 50"))
-        Device.tap(R.id.submit)
+        Device.tap("支付 50")
 
         val pay = Backend.calls("api/v1/Pay/OrderPay").single().fields()
         assertEquals("2", pay["pay_type"])

@@ -28,9 +28,10 @@ class QuickConsultTest {
         Fresh.statics()
         Device.signIn()
         Backend.answer("api/v2/NewCaseAssistant/category", """[{"id":8,"name":"劳动纠纷"},{"id":7,"name":"婚姻家庭"}]""")
+        Backend.answer("api/v1/User/getMainWord", """{"zixuntitle":"免费咨询","zixunsubtitle":"律师在线解答"}""")
         Device.launch()
         Device.follow()
-        Device.tap(R.id.consult)
+        Device.tap("免费咨询")
         Device.next()
     }
 
@@ -38,7 +39,7 @@ class QuickConsultTest {
     fun `the problem and its type are posted and the radar opens the matched group chat`() {
         Backend.answer("ai/v1/Group/addFastQuestion", """{"group_id":"${Chat.GROUP}","name":"王律师"}""")
         Device.type("consult_content", "公司拖欠三个月工资")
-        Device.tap(R.id.tv_consult_type)
+        Device.tap("tv consult type")
         Device.tap("劳动纠纷")
         Device.tap("发布")
 

@@ -40,7 +40,7 @@ class QuickSelectionTest {
         Device.tap("王律师")
         Device.tap("李律师")
         Device.tap("李律师")
-        Device.tap(R.id.btn_fast_start)
+        Device.tap("fast start")
 
         assertEquals("3,9", Backend.calls("api/v3/new_user_recommend/select").single().fields()["lawyer_ids"])
         assertEquals(0, PreferencesUtil.getInt(Config.USER_IS_REGISTER, 1))
@@ -50,11 +50,11 @@ class QuickSelectionTest {
     @Test
     fun startingWithNoneIsRefusedAndSkippingGoesOn() {
         val page = Device.start(Intent(Device.app, LoginQuickSelectionActivity::class.java))
-        Device.tap(R.id.btn_fast_start)
+        Device.tap("fast start")
         assertEquals("请最少选择一个律师", Checks.toast())
         assertTrue(Backend.calls("api/v3/new_user_recommend/select").isEmpty())
 
-        Device.tap(R.id.btn_jump)
+        Device.tap("jump")
         assertTrue(page.isFinishing)
         assertTrue(Device.next() is MainActivity)
     }

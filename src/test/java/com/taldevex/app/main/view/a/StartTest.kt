@@ -30,12 +30,12 @@ class StartTest {
     @Test
     fun firstLaunchAsksForTheAgreementUntilAccepted() {
         val splash = Device.launch()
-        Device.tap(R.id.btn_user_rule_no)
+        Device.tap("user rule no")
         assertTrue(splash.isFinishing)
         assertTrue(Backend.calls("api/v2/UserReport/userInstall").isEmpty())
 
         Device.launch()
-        Device.tap(R.id.btn_user_rule_ok)
+        Device.tap("user rule ok")
         assertEquals(1, Backend.calls("api/v2/UserReport/userInstall").size)
         assertEquals(1, Backend.calls("api/v2/UserReport/mobileActive").size)
         assertFalse(PreferencesUtil.getBoolean(Config.INSTALL_FIRST, true))
@@ -58,13 +58,12 @@ class StartTest {
         Device.type("login_mobile", "138")
         assertFalse(login.findViewById<android.view.View>(R.id.login_btn_next).isEnabled)
         Device.type("login_mobile", "13800000000")
-        Device.tap(R.id.login_btn_next)
+        Device.tap("login btn next")
         // The privacy box is not ticked: the agreement dialog comes first and no code is sent.
         assertTrue((login as FragmentActivity).supportFragmentManager.findFragmentByTag("login_privacy") != null)
         assertTrue(Backend.calls("api/v1/SMS/send").isEmpty())
 
-        Device.tap(R.id.btn_user_xieyi)
-        Device.tap(R.id.login_btn_next)
+        Device.tap("ok")
         assertEquals("13800000000", Backend.calls("api/v1/SMS/send").single().fields()["mobile"])
         assertTrue(Device.follow() is LoginMobileActivity)
         Device.type("login_code", "1234")
@@ -95,8 +94,8 @@ class StartTest {
         Device.launch()
         val main = Device.follow() as MainActivity
         val pager = main.findViewById<ViewPager>(R.id.main_viewpager)
-        val tabs = listOf(R.id.seal_chat to TaldeVexFragment::class.java, R.id.faxian to CaseNotesTabFragment::class.java,
-            R.id.message to NewMessageFragment::class.java, R.id.my to MyFragment::class.java)
+        val tabs = listOf("lvshiguann" to TaldeVexFragment::class.java, "办案笔记" to CaseNotesTabFragment::class.java,
+            "message" to NewMessageFragment::class.java, "my" to MyFragment::class.java)
         for ((index, tab) in tabs.withIndex().reversed()) {
             // A user's taps on the bar are more than the app's double-tap interval apart.
             Checks.fresh()

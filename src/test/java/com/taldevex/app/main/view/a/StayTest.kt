@@ -42,7 +42,7 @@ class StayTest {
     private fun questionnaire(): StayActivity {
         val main = leave(offer = 1)
         assertTrue(main.supportFragmentManager.findFragmentByTag("stay")!!.isAdded)
-        Device.tap(R.id.tv_stay_right_btn)
+        Device.tap("tv stay right")
         return Device.next() as StayActivity
     }
 
@@ -52,11 +52,11 @@ class StayTest {
         assertTrue(Device.texts().containsAll(listOf("填问卷，领红包", "1.您遇到了什么问题", "婚姻", "劳动")))
 
         Device.tap("劳动")
-        Device.tap(R.id.tv_btn_next)
+        Device.tap("next")
         Checks.pass(4)
         assertTrue(Device.texts().containsAll(listOf("2.还有什么建议", "提交", "￥2")))
         Device.type("et_answer_content", "希望更快")
-        Device.tap(R.id.tv_btn_next)
+        Device.tap("提交")
         Checks.pass(4)
 
         val answers = JSON.parseArray(Backend.calls("api/v1/dybz/submitAnswer").single().fields()["answers"])
@@ -69,7 +69,7 @@ class StayTest {
     fun aQuestionMustBeAnsweredBeforeTheNext() {
         questionnaire()
 
-        Device.tap(R.id.tv_btn_next)
+        Device.tap("next")
 
         assertEquals("请先完成答题", Checks.toast())
         assertTrue(Device.texts().contains("1.您遇到了什么问题"))

@@ -35,7 +35,7 @@ class VipCardTest {
     private fun myTab() {
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
+        Device.tap("my")
     }
 
     @Test
@@ -52,7 +52,7 @@ class VipCardTest {
         val card = Device.start(Intent(Device.app, UserYearCarActivity::class.java)) as UserYearCarActivity
         assertTrue(Device.texts().containsAll(listOf("年卡中心", "法律年卡", "￥365", "￥999", "全年不限次咨询", "立即开通  ￥365", "每天仅需1块钱，\n省钱又省心")))
         assertEquals(2, card.findViewById<RecyclerView>(R.id.vip_list_lawyer).adapter!!.itemCount)
-        Device.tap(R.id.btn_user_vip_pay)
+        Device.tap("立即开通  ￥365")
         assertEquals(1, Backend.calls("api/v1/account/addVipOrder").size)
         assertTrue(Device.next() is PayActivity)
         val info = Backend.calls("api/v1/Pay/PayInfo").single().fields()
@@ -72,7 +72,7 @@ class VipCardTest {
         assertTrue(Device.texts().contains("2030-01-01到期"))
         assertFalse(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_no).isShown)
         assertTrue(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_yes).isShown)
-        Device.tap(R.id.btn_user_year_call)
+        Device.tap("user year call")
 
         val chat = shadowOf(Device.app).nextStartedActivity
         assertEquals(ConversationActivity::class.java.name, chat.component!!.className)

@@ -29,8 +29,8 @@ class CustomerServiceTest {
         Backend.answer("ai/v2/group/get", """{"type":2,"group_id":"1001~0~3003","name":"法务堂客服"}""")
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.my_kefu)
+        Device.tap("my")
+        Device.tap("my kefu")
 
         assertEquals("1", Backend.calls("ai/v2/group/get").single().fields()["channel_id"])
         val chat = Device.next()

@@ -42,7 +42,7 @@ class ChatHistoryTest {
             {"id":"1","fromUserId":"2002","objectName":"RC:TxtMsg","content":"{\"content\":\"合同已审好\"}","create_time":"1700000000"},
             {"id":"2","fromUserId":"2002","objectName":"RC:SightMsg","content":"{}","src":"v/contract.mp4","create_time":"1700000060"}]""")
         Chat.open()
-        Device.tap(R.id.input_panel_add_btn)
+        Device.tap("input panel add")
         Device.tap("历史记录")
         assertTrue(Device.next() is HistoryCalendarActivity)
         val asked = Backend.calls("api/v1/IMMessage/calendar").single().fields()
@@ -57,7 +57,7 @@ class ChatHistoryTest {
         assertEquals("9", day["item_id"])
         assertShows("合同已审好")
 
-        Device.tap(R.id.rl_left_vidio)
+        Device.tap("rl left vidio")
         val video = history.supportFragmentManager.findFragmentByTag("VideoFrgment") as VideoFrgment
         assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", video.requireArguments().getString("url"))
         // The dialog's player is given that address.

@@ -36,7 +36,7 @@ class ChatSettingsTest {
 
     private fun openSettings(): MessageSetActivity {
         Chat.open()
-        Device.tap(R.id.conversation_set_btn)
+        Device.tap("conversation set")
         return Device.next() as MessageSetActivity
     }
 
@@ -48,7 +48,7 @@ class ChatSettingsTest {
         assertShows("聊天设置")
 
         userWaits(2100)
-        Device.tap(R.id.tv_call_lawyer_bt)
+        Device.tap("tv call lawyer")
         val sent = Backend.calls("ai/v1/Call/orderCall").single().fields()
         assertEquals("7", sent["lawyer_id"])
         assertEquals("你的催单已提交", Checks.toast())
@@ -59,7 +59,7 @@ class ChatSettingsTest {
     fun `clearing the history deletes the chat's messages once confirmed`() {
         Chat.fromLawyer(TextMessage.obtain("您好，我是王律师"))
         openSettings()
-        Device.tap(R.id.cl_clear_message_bt)
+        Device.tap("cl clear message")
         assertShows("确定清除聊天记录？")
         Device.tap("确定")
 
@@ -71,7 +71,7 @@ class ChatSettingsTest {
     fun `adding the lawyer's WeChat copies the id and opens WeChat`() {
         Backend.answer("ai/v1/Group/getWeChat", """{"weChat":"lsg_kefu01"}""")
         openSettings()
-        Device.tap(R.id.cl_add_wechat_bt)
+        Device.tap("cl add wechat")
 
         val clip = (Device.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("lsg_kefu01", clip.getItemAt(0).text.toString())

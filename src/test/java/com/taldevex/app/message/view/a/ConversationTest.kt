@@ -45,7 +45,7 @@ class ConversationTest {
         assertEquals("2002", Backend.calls("api/v1/User/imHistoryOrder").last().fields()["target_uid"])
 
         Device.type("edit_btn", "合同什么时候能审好？")
-        Device.tap(R.id.input_panel_send_btn)
+        Device.tap("input panel send")
 
         assertEquals("合同什么时候能审好？", (Chat.kept().single().content as TextMessage).content)
         assertShows("合同什么时候能审好？", "未读")

@@ -40,13 +40,13 @@ class TimedConsultTest {
         """{"status":1,"type":3,"is_minute_order":1,"order_id":55,"timer_status":$timerStatus,"remain_seconds":$remainSeconds,"package_type":$packageType}""")
 
     private fun callByPhone() {
-        Device.tap(R.id.input_panel_add_btn)
+        Device.tap("input panel add")
         Device.tap("电话咨询")
     }
 
     private fun send(text: String) {
         Device.type("edit_btn", text)
-        Device.tap(R.id.input_panel_send_btn)
+        Device.tap("input panel send")
     }
 
     private fun pass(seconds: Long) {

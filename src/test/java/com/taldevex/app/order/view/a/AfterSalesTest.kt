@@ -43,11 +43,11 @@ class AfterSalesTest {
         assertTrue(Device.top() is OrderAfterSalesActivity)
         assertTrue(Device.texts().containsAll(listOf("取消订单", "售后原因", "订单编号：N72")))
 
-        Device.tap(R.id.ll_complain_content)
+        Device.tap("售后原因")
         assertEquals("0", Backend.calls("api/v1/OrderAfterService/getsMemo").single().fields()["type"])
         Device.tap("律师未回复")
         Device.type("et_complain_content", "等了两天")
-        Device.tap(R.id.btn_commit)
+        Device.tap("commit")
 
         val sent = Backend.calls("api/v1/OrderAfterService/after").single().fields()
         assertEquals(listOf("72", "3", "等了两天"), listOf(sent["order_id"], sent["memo_id"], sent["content"]))
@@ -59,12 +59,12 @@ class AfterSalesTest {
     fun aReasonIsNeededAndOtherNeedsWords() {
         fromDetail("取消订单")
 
-        Device.tap(R.id.btn_commit)
+        Device.tap("commit")
         assertEquals("请选择原因", Checks.toast())
-        Device.tap(R.id.ll_complain_content)
+        Device.tap("售后原因")
         Device.tap("其他")
         Thread.sleep(1100) // the commit button ignores a second tap within a second
-        Device.tap(R.id.btn_commit)
+        Device.tap("commit")
         assertEquals("请补充描述原因", Checks.toast())
 
         assertTrue(Backend.calls("api/v1/OrderAfterService/after").isEmpty())
@@ -78,7 +78,7 @@ class AfterSalesTest {
         fromDetail("更换律师")
         assertTrue(Device.top() is ReplaceLawyerActivity)
         assertTrue(Device.texts().containsAll(listOf("更换律师", "更换服务：电话咨询", "￥80", "赵律师-执业8年", "擅长：婚姻家事", "12人咨询")))
-        Device.tap(R.id.listView_index_call)
+        Device.tap("listView index call")
         Device.tap("确定")
         val sent = Backend.calls("api/v2/Order/replaceLawyer").single().fields()
         assertEquals(listOf("72", "501"), listOf(sent["order_id"], sent["goods_id"]))

@@ -43,8 +43,8 @@ class CaseOrderTest {
         detail(1)
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.my_user_case_order)
+        Device.tap("my")
+        Device.tap("my user case order")
         assertTrue(Device.next() is CaseOrderActivity)
         assertTrue(Device.texts().containsAll(listOf("服务订单", "赵-合同纠纷", "订单编号：C61", "进行中", "￥3000")))
 
@@ -55,7 +55,7 @@ class CaseOrderTest {
         Device.tap("阶段验收确认")
         assertTrue(Device.texts().contains("确认验收后会进入下一个阶段，同时请对本阶段的律师服务进行评价"))
         Device.tap((Device.windows().last().findViewById<ViewGroup>(R.id.lawyer_td_rating_bar)).getChildAt(3))
-        Device.tap(R.id.dialog_commit)
+        Device.tap("dialog commit")
 
         val sent = Backend.calls("newcase/order_detail/checkStage").single().fields()
         assertEquals(listOf("61", "1", "4"), listOf(sent["order_id"], sent["status"], sent["rank"]))
@@ -97,7 +97,7 @@ class CaseOrderTest {
     @Test
     fun aServiceItemCanBeLikedOnlyWhileTheCaseRuns() {
         open(1)
-        Device.tap(R.id.iv_like)
+        Device.tap("iv like")
         val like = Backend.calls("newcase/order_detail/like").single().fields()
         assertEquals(listOf("801", "1", "0"), listOf(like["service_id"], like["like"], like["is_daily"]))
 
@@ -105,7 +105,7 @@ class CaseOrderTest {
         open(-1)
         assertTrue(Device.texts().contains("服务已终止"))
         assertFalse(Device.texts().contains("阶段验收确认"))
-        Device.tap(R.id.iv_like)
+        Device.tap("iv like")
         assertEquals(1, Backend.calls("newcase/order_detail/like").size)
     }
 

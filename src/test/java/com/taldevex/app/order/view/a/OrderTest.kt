@@ -42,8 +42,8 @@ class OrderTest {
         Backend.answer("api/v1/order/get", order(2, ",\"can_urge\":1,\"automatic_time\":600"))
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.tv_all_order)
+        Device.tap("my")
+        Device.tap("tv all order")
         assertTrue(Device.next() is OrderActivity)
         assertTrue(Device.texts().containsAll(listOf("我购买的服务", "李律师", "U2", "￥80.00", "确认验收")))
 

@@ -32,10 +32,10 @@ class WithdrawTest {
     private fun withdraw(): WithdrawActivity {
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.iv_layout_my_set)
+        Device.tap("my")
+        Device.tap("iv layout my set")
         assertTrue(Device.next() is SetActivity)
-        Device.tap(R.id.bind_account)
+        Device.tap("bind account")
         return Device.next() as WithdrawActivity
     }
 
@@ -46,7 +46,7 @@ class WithdrawTest {
         Device.type("money", "100")
         Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
 
-        Device.tap(R.id.submit)
+        Device.tap("submit")
 
         assertEquals("100", Backend.calls("api/v1/account/checkWithdrawal").single().fields()["amount"])
         assertEquals("13800000000", Backend.calls("api/v1/SMS/send").single().fields()["mobile"])
@@ -76,7 +76,7 @@ class WithdrawTest {
         Device.type("account", "13900000000")
         Device.type("money", "50")
 
-        Device.tap(R.id.submit)
+        Device.tap("submit")
 
         val bind = Backend.calls("api/v1/User/bindAlipay").single().fields()
         assertEquals(listOf("13900000000", "张三"), listOf(bind["alipay_account"], bind["alipay_username"]))
@@ -87,11 +87,11 @@ class WithdrawTest {
     @Test
     fun wechatNeedsABoundAccount() {
         withdraw()
-        Device.tap(R.id.weixin_RelativeLayout)
+        Device.tap("weixin RelativeLayout wx")
         assertTrue(Device.texts().contains("绑定微信"))
         Device.type("money", "50")
 
-        Device.tap(R.id.submit)
+        Device.tap("submit")
 
         assertEquals("请先绑定微信！", Checks.toast())
         assertTrue(Backend.calls("api/v1/account/checkWithdrawal").isEmpty())

@@ -30,7 +30,7 @@ class CocosNavTest {
     fun theKnowledgeBattleOpensTheGameHostOncePerTap() {
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
+        Device.tap("my")
 
         val entry = Device.top().findViewById<View>(R.id.my_knowledge_battle)
         entry.performClick()
