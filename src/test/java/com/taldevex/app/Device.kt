@@ -1,6 +1,7 @@
 package com.taldevex.app
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Point
 import android.graphics.Rect
@@ -139,11 +140,18 @@ object Device {
         val y = seen.exactCenterY()
         val onScreen = IntArray(2).also { root.getLocationOnScreen(it) }.let { Point(it[0] + x.toInt(), it[1] + y.toInt()) }
         // Windows above take the touch where they lie, and modal ones (dialogs) wherever it lands;
-        // a finished activity's window is gone.
-        val cover = windows().dropWhile { it !== root }.drop(1).lastOrNull { w ->
+        // a finished activity's window is gone, and a dialog stays with its activity, under the
+        // activities started after it.
+        fun activity(w: View): Activity? = started.firstOrNull { it.window.decorView === w }
+            ?: generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
+        val shown = windows()
+        val mine = started.indexOf(activity(root))
+        val cover = shown.lastOrNull { w ->
             val flags = (w.layoutParams as WindowManager.LayoutParams).flags
             val at = IntArray(2).also { w.getLocationOnScreen(it) }
-            started.none { it.window.decorView === w && it.isFinishing } && flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+            val its = started.indexOf(activity(w))
+            w !== root && activity(w)?.isFinishing != true && (its > mine || its == mine && shown.indexOf(w) > shown.indexOf(root)) &&
+                flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
                 (flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 ||
                     Rect(at[0], at[1], at[0] + w.width, at[1] + w.height).contains(onScreen.x, onScreen.y))
         }

@@ -8,6 +8,7 @@ import com.taldevex.app.assertShows
 import com.taldevex.app.message.view.a.ConversationActivity
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,5 +38,7 @@ class CustomerServiceTest {
         assertTrue(chat is ConversationActivity)
         assertEquals("1001~0~3003", chat!!.intent.getStringExtra("targetId"))
         assertShows("法务堂客服")
+        // The order buttons belong to chats with a lawyer.
+        assertFalse(Device.texts().any { it == "float order" || it == "message lawyer order" })
     }
 }

@@ -1,6 +1,9 @@
 package com.taldevex.app.message.view.a
 
+import android.content.ComponentName
+import android.content.Intent
 import android.widget.VideoView
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -15,12 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** Job 22: old messages by date, from the chat's history plugin; a video plays in VideoFrgment. */
+/** Job 22: old messages by date, from the chat's history plugin; a video plays in VideoFrgment, a file downloads. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ChatHistoryTest {
@@ -33,14 +37,12 @@ class ChatHistoryTest {
         Chat.connect()
     }
 
-    @Test
-    fun `a day with messages opens its history and a video there plays`() {
+    /** The history of the month's first day, reached from the chat's plugins and the calendar, holding [rows]. */
+    private fun history(rows: String): HistoryMessageActivity {
         val now = Calendar.getInstance()
         val firstOfMonth = (SimpleDateFormat("yyyy-MM-dd").parse("${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-1")!!.time / 1000).toString()
         Backend.answer("api/v1/IMMessage/calendar", """{"content":"$firstOfMonth","index":3,"item_id":9}""")
-        Backend.answer("api/v1/IMMessage/imDay", """[
-            {"id":"1","fromUserId":"2002","objectName":"RC:TxtMsg","content":"{\"content\":\"合同已审好\"}","create_time":"1700000000"},
-            {"id":"2","fromUserId":"2002","objectName":"RC:SightMsg","content":"{}","src":"v/contract.mp4","create_time":"1700000060"}]""")
+        Backend.answer("api/v1/IMMessage/imDay", "[$rows]")
         Chat.open()
         Device.tap("input panel add")
         Device.tap("历史记录")
@@ -55,6 +57,14 @@ class ChatHistoryTest {
         assertEquals(firstOfMonth, day["msg_date"])
         assertEquals("3", day["index"])
         assertEquals("9", day["item_id"])
+        return history
+    }
+
+    @Test
+    fun `a day with messages opens its history and a video there plays`() {
+        val history = history("""
+            {"id":"1","fromUserId":"2002","objectName":"RC:TxtMsg","content":"{\"content\":\"合同已审好\"}","create_time":"1700000000"},
+            {"id":"2","fromUserId":"2002","objectName":"RC:SightMsg","content":"{}","src":"v/contract.mp4","create_time":"1700000060"}""")
         assertShows("合同已审好")
 
         Device.tap("rl left vidio")
@@ -63,5 +73,20 @@ class ChatHistoryTest {
         // The dialog's player is given that address.
         assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", shadowOf(video.requireView().findViewById<VideoView>(R.id.message_vv)).videoPath)
         assertShows("视频")
+    }
+
+    @Test
+    fun `a file in the history downloads from its page's start button`() {
+        history("""{"id":"3","fromUserId":"2002","objectName":"RC:FileMsg","content":"{\"fileUrl\":\"${URLConstant.HOST_IM_IMG}f/contract.pdf\"}","create_time":"1700000120"}""")
+
+        // The downloader's service, which Android starts when the app binds to it.
+        val service = FileDownloadService.SeparateProcessService::class.java
+        shadowOf(Device.app).setComponentNameAndServiceForBindService(ComponentName(Device.app, service),
+            Robolectric.setupService(service).onBind(Intent(Device.app, service)))
+        Device.tap("【文件】")
+        val download = Device.next() as DownFileActivity
+        assertEquals(URLConstant.HOST_IM_IMG + "f/contract.pdf", download.intent.getStringExtra("url"))
+        Device.tap("开始下载")
+        assertShows("取消下载")
     }
 }
