@@ -87,6 +87,9 @@ class ChatHistoryTest {
         val download = Device.next() as DownFileActivity
         assertEquals(URLConstant.HOST_IM_IMG + "f/contract.pdf", download.intent.getStringExtra("url"))
         Device.tap("开始下载")
-        assertShows("取消下载")
+        // The file comes down on the downloader's own thread.
+        repeat(50) { if ("下载完成" !in Device.texts()) Device.settle() }
+        assertShows("下载完成")
+        assertTrue(Backend.calls("im-img/f/contract.pdf").isNotEmpty())
     }
 }
