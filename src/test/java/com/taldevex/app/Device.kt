@@ -128,13 +128,15 @@ object Device {
      * it in, as a user scrolls), and no window above may hold the touch (a dialog over it).
      */
     fun tap(view: View) {
+        val named = (if (view.id != View.NO_ID) "#" + app.resources.getResourceEntryName(view.id) + " " else "") +
+            ((view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName)
         val seen = Rect()
         if (!view.isShown || !view.getGlobalVisibleRect(seen)) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             settle()
         }
         if (!view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(seen))
-            throw AssertionError("a user can't tap ${describe(view)}: it shows nothing of itself in its window")
+            throw AssertionError("a user can't tap $named: it shows nothing of itself in its window")
         val root = view.rootView
         val x = seen.exactCenterX()
         val y = seen.exactCenterY()
@@ -155,15 +157,12 @@ object Device {
                 (flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 ||
                     Rect(at[0], at[1], at[0] + w.width, at[1] + w.height).contains(onScreen.x, onScreen.y))
         }
-        if (cover != null) throw AssertionError("a user can't tap ${describe(view)}: a window above covers it, showing ${texts(cover, mutableListOf()).map { it.first }}")
+        if (cover != null) throw AssertionError("a user can't tap $named: a window above covers it, showing ${texts(cover, mutableListOf()).map { it.first }}")
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
-
-    private fun describe(view: View) = (if (view.id != View.NO_ID) "#" + app.resources.getResourceEntryName(view.id) + " " else "") +
-        ((view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName)
 
     fun find(root: View, test: (View) -> Boolean): View? {
         if (!root.isShown) return null
