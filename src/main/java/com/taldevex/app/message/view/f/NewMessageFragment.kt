@@ -56,8 +56,8 @@ class NewMessageFragment : BaseFragment<BaseIView, BasePresenter<BaseIView>>(), 
                 selectTab(position)
             }
         })
-        binding.clTab1.setOnClickListener { binding.vPageMessage.currentItem = 0 }
-        binding.clTab2.setOnClickListener { binding.vPageMessage.currentItem = 1 }
+        binding.clTab1.setOnClickListener { binding.vPageMessage.setCurrentItem(0, false) }
+        binding.clTab2.setOnClickListener { binding.vPageMessage.setCurrentItem(1, false) }
         binding.clTab3.visibility = View.GONE
         selectTab(0)
     }

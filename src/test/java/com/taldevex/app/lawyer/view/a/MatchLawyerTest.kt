@@ -5,7 +5,6 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.Checks
-import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
 import com.taldevex.app.source.view.a.NewCreateCaseActivity
@@ -42,7 +41,7 @@ class MatchLawyerTest {
         Backend.answer("api/v2/assistant/getAIOnlineAssistant", """{"count":$online}""")
         Device.launch()
         Device.follow()
-        Device.tap(R.id.message)
+        Device.tap("message")
         Device.tap("我的案件")
         Device.tap("my case no data")
         return Device.next()
@@ -53,7 +52,7 @@ class MatchLawyerTest {
         assertShows("综合咨询")
         Device.tap("劳动纠纷")
         Device.next()
-        Device.tap(R.id.ll_dianhua)
+        Device.tap("ll dianhua")
         Device.next()
     }
 
@@ -71,7 +70,7 @@ class MatchLawyerTest {
         assertEquals("2", asked["type_id"])
         assertShows("开始咨询(￥99.00)")
 
-        Device.tap(R.id.btn_consulting)
+        Device.tap("开始咨询(￥99.00)")
         assertTrue(Backend.calls("api/v1/order/addPack").single().fields()["items"]!!.contains("\"goods_id\":\"41\""))
         val pay = Device.next()
         assertTrue(pay is PayActivity)
@@ -82,7 +81,7 @@ class MatchLawyerTest {
     fun `an account the server sells no pack to is told it cannot buy`() {
         chooseLawyer()
         Backend.answer("api/v1/order/addPack", data = "null")
-        Device.tap(R.id.btn_consulting)
+        Device.tap("开始咨询(￥99.00)")
         assertEquals("律师，客服经理无法购买商品服务", Checks.toast())
         assertNull(shadowOf(Device.app).nextStartedActivity)
     }

@@ -8,6 +8,7 @@ import com.taldevex.app.assertShows
 import com.taldevex.app.message.view.a.ConversationActivity
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,13 +30,15 @@ class CustomerServiceTest {
         Backend.answer("ai/v2/group/get", """{"type":2,"group_id":"1001~0~3003","name":"法务堂客服"}""")
         Device.launch()
         Device.follow()
-        Device.tap(R.id.my)
-        Device.tap(R.id.my_kefu)
+        Device.tap("my")
+        Device.tap("my kefu")
 
         assertEquals("1", Backend.calls("ai/v2/group/get").single().fields()["channel_id"])
         val chat = Device.next()
         assertTrue(chat is ConversationActivity)
         assertEquals("1001~0~3003", chat!!.intent.getStringExtra("targetId"))
         assertShows("法务堂客服")
+        // The order buttons belong to chats with a lawyer.
+        assertFalse(Device.texts().any { it == "float order" || it == "message lawyer order" })
     }
 }
