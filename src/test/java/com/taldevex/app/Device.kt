@@ -229,6 +229,23 @@ object Device {
         return out
     }
 
+    /**
+     * Drags a finger [dy] px down the middle of the top window, as a user would: a pull (dy > 0) at
+     * the top of a page refreshes it, a push (dy < 0) scrolls it.
+     */
+    fun swipe(dy: Float) {
+        val root = windows().last()
+        val x = root.width / 2f
+        val y = root.height / 2f
+        for ((time, action, to) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 0f), Triple(50L, MotionEvent.ACTION_MOVE, dy / 2),
+                Triple(100L, MotionEvent.ACTION_MOVE, dy), Triple(1000L, MotionEvent.ACTION_UP, dy))) {
+            val event = MotionEvent.obtain(0, time, action, x, y + to, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+    }
+
     /** Taps the view that shows [text] (or that holds it), in the top window that shows it. */
     fun tap(text: String) {
         val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.width > 0 && v.height > 0 && v.text.toString() == text } }

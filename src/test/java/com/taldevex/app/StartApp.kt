@@ -19,9 +19,9 @@ import java.io.File
  * outside itself or asked the user to allow, and writes a screenshot to target/start/;
  * -Dstart.taps="a;b" takes the steps a, then b, showing the screen after each: a step taps the shown
  * text, or, written #id, the view with that id name, or, written id=value, types the value into the
- * field with that id name (e.g. login_mobile=13800000000); `back` presses the back key, and
- * pick=<image file> puts that picture in the device's gallery, grants what the app asks and ticks
- * the picture in the open picker.
+ * field with that id name (e.g. login_mobile=13800000000); `back` presses the back key, `pull`
+ * pulls the top window down (a page at its top refreshes), and pick=<image file> puts that
+ * picture in the device's gallery, grants what the app asks and ticks the picture in the open picker.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,9 +37,12 @@ class StartApp {
         show(0)
         System.getProperty("start.taps", "").split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
             println("\n> $step")
+            // A user takes a while between steps (the app's tap guards count it).
+            userWaits(1100)
             val typed = step.split('=', limit = 2)
             when {
                 step == "back" -> Device.back()
+                step == "pull" -> Device.swipe(300f)
                 typed[0] == "pick" && typed.size == 2 -> Device.pick(File(typed[1]))
                 typed.size == 2 -> Device.type(typed[0], typed[1])
                 step.startsWith("#") -> Device.tap(Device.app.resources.getIdentifier(step.substring(1), "id", Device.app.packageName))

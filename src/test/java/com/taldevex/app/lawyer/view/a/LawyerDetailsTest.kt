@@ -5,7 +5,6 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
 import com.taldevex.backend.Backend
@@ -79,7 +78,7 @@ class LawyerDetailsTest {
         Device.tap("图文咨询")
         assertTrue(Checks.all().contains("图文咨询30分钟"))
         Backend.answer("api/v1/order/add", """{"order_id":"8801"}""")
-        Device.tap(R.id.submit)
+        Device.tap("立即购买")
 
         val order = Backend.calls("api/v1/order/add").single().fields()
         assertEquals(listOf("91", "7", "1"), listOf(order["goods_id"], order["lawyer_id"], order["quantity"]))

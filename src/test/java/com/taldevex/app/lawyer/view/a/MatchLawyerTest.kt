@@ -6,6 +6,7 @@ import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.Checks
 import com.taldevex.app.assertShows
+import com.taldevex.app.userWaits
 import com.taldevex.app.main.view.a.PayActivity
 import com.taldevex.app.source.view.a.NewCreateCaseActivity
 import com.taldevex.backend.Backend
@@ -41,6 +42,8 @@ class MatchLawyerTest {
         Backend.answer("api/v2/assistant/getAIOnlineAssistant", """{"count":$online}""")
         Device.launch()
         Device.follow()
+        // The message tab takes a second tap within a second as a double tap (MainActivity).
+        userWaits(1100)
         Device.tap("message")
         Device.tap("我的案件")
         Device.tap("my case no data")

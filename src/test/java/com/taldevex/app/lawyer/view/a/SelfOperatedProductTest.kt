@@ -3,10 +3,8 @@ package com.taldevex.app.lawyer.view.a
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
-import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.view.a.PayActivity
-import com.taldevex.app.main.view.f.swipe
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +27,11 @@ class SelfOperatedProductTest {
         Backend.answer("api/v1/order/add", """{"order_id":"SO123","order_type":"SO"}""")
     }
 
-    private fun open(tile: Int) {
+    private fun open(tile: String) {
         Device.launch()
         Device.follow()
         // The home page asks for the self-operation switch when it is pulled down to refresh.
-        swipe(300f)
+        Device.swipe(300f)
         Device.tap(tile)
     }
 
@@ -43,14 +41,14 @@ class SelfOperatedProductTest {
         Backend.answer("api/v1/goods/gets", """{"types":[{"id":5,"name":"合同审查"}],
             "goods":[{"id":31,"t_id":5,"d_id":8,"title":"一份合同","price":"199"},{"id":32,"t_id":5,"d_id":9,"title":"三份合同","price":"499"}]}""")
         Backend.answer("api/v1/lawyer/getInfo", """{"id":7,"uid":2002,"real_name":"王律师","button3_text":"立即购买"}""")
-        open(R.id.ll_fast_htws)
+        open("合同文书")
         assertTrue(Device.next() is UserFastGDLawActivity)
         assertEquals("1", Backend.calls("api/v3/own_lawyer/getHomeInfo").single().fields()["type"])
         assertShows("199")
 
-        Device.tap(R.id.btn_pay_btn)
+        Device.tap("pay")
         assertShows("合同审查", "三份合同")
-        Device.tap(R.id.submit)
+        Device.tap("立即购买")
 
         assertEquals("32", Backend.calls("api/v1/order/add").single().fields()["goods_id"])
         val pay = Device.next()
@@ -61,9 +59,9 @@ class SelfOperatedProductTest {
 
     @Test
     fun `a private adviser is ordered straight from its own page`() {
-        open(R.id.ll_fast_srgw)
+        open("私人顾问")
         assertTrue(Device.next() is UserFastGDLawActivity)
-        Device.tap(R.id.btn_pay_btn)
+        Device.tap("pay")
 
         val sent = Backend.calls("api/v1/order/add").single().fields()
         assertEquals("31", sent["goods_id"])
@@ -74,7 +72,7 @@ class SelfOperatedProductTest {
     @Test
     fun `contract documents fall back to the lawyer list while self-operation is off`() {
         Backend.answer("api/v3/ownLawyer/getSelfOperatedLawyerSwitch", """{"switch":"0"}""")
-        open(R.id.ll_fast_htws)
+        open("合同文书")
         val list = Device.next()
         assertTrue(list is LawyerListActivity)
         assertEquals("合同文书", list!!.intent.getStringExtra("SEARCH"))

@@ -124,7 +124,7 @@ class AccountTest {
         assertEquals("已经是最新版本!", Checks.toast())
 
         Backend.answer("api/v1/version/get", """{"versionCode":2,"version":"1.1.0"}""")
-        Device.tap(R.id.update)
+        Device.tap("update")
         assertTrue("是否升级到1.1.0版本？" in Device.texts())
     }
 

@@ -94,7 +94,7 @@ class SearchTest {
         for (key in listOf("合同", "离婚", "合同")) {
             search()
             Device.type("search_EditText", key)
-            Device.tap(R.id.search)
+            Device.tap("search")
         }
         shadowOf(Device.app).clearNextStartedActivities()
         search()
@@ -106,7 +106,7 @@ class SearchTest {
 
         PreferencesUtil.saveValue(Config.USER_UID, 1001)
         search()
-        Device.tap(R.id.iv_delete_hist_search)
+        Device.tap("iv delete hist search")
         Device.tap("确认")
         assertEquals(emptyList<String>(), history())
         search()

@@ -1,6 +1,5 @@
 package com.taldevex.app.main.view.f
 
-import android.view.MotionEvent
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -14,23 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-
-/**
- * Drags a finger [dy] px down the middle of the top window, as a user would: a pull (dy > 0) at
- * the top of a page refreshes it, a push (dy < 0) scrolls it.
- */
-fun swipe(dy: Float) {
-    val root = Device.windows().last()
-    val x = root.width / 2f
-    val y = root.height / 2f
-    for ((time, action, to) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 0f), Triple(50L, MotionEvent.ACTION_MOVE, dy / 2),
-            Triple(100L, MotionEvent.ACTION_MOVE, dy), Triple(1000L, MotionEvent.ACTION_UP, dy))) {
-        val event = MotionEvent.obtain(0, time, action, x, y + to, 0)
-        root.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    Device.settle()
-}
 
 /** Job 9: the home tab, its featured and today-active lawyers, refreshed by a pull. */
 @RunWith(AppTestRunner::class)
@@ -57,7 +39,7 @@ class HomeTest {
         assertEquals(0, Backend.calls("api/v3/ownLawyer/getSelfOperatedLawyerSwitch").size)
         val loads = Backend.calls("api/v1/lawyer/getTodayActive").size
 
-        swipe(300f)
+        Device.swipe(300f)
         assertEquals(1, Backend.calls("api/v3/ownLawyer/getSelfOperatedLawyerSwitch").size)
         assertEquals(loads + 1, Backend.calls("api/v1/lawyer/getTodayActive").size)
     }
@@ -70,7 +52,7 @@ class HomeTest {
         // The launch's own taps count for the @SingleClick guard: start from a fresh one.
         Checks.fresh()
         // The featured lawyers lie below the header: scroll down to them.
-        repeat(3) { swipe(-300f) }
+        repeat(3) { Device.swipe(-300f) }
 
         Device.tap("王律师")
         val details = started()

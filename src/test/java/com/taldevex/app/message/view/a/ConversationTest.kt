@@ -85,7 +85,7 @@ class ConversationTest {
         Device.launch()
         val main = Device.follow()
         Chat.open()
-        Device.tap(R.id.title_back)
+        Device.tap("title back")
 
         val back = shadowOf(Device.app).nextStartedActivity
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, Device.app.packageManager.getActivityInfo(back.component!!, 0).launchMode)

@@ -1,10 +1,8 @@
 package com.taldevex.app.qa.view.a
 
-import android.view.View
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
-import com.taldevex.app.R
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +30,8 @@ class CocosNavTest {
         Device.follow()
         Device.tap("my")
 
-        val entry = Device.top().findViewById<View>(R.id.my_knowledge_battle)
-        entry.performClick()
-        entry.performClick()
-        Device.settle()
+        Device.tap("my knowledge battle")
+        Device.tap("my knowledge battle")
 
         val game = shadowOf(Device.app).nextStartedActivity
         assertEquals(CocosNavActivity::class.java.name, game.component!!.className)
