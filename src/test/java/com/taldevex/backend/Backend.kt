@@ -5,7 +5,7 @@ import java.nio.file.Files
 
 /**
  * The one backend stand-in of a test run, on a copy of a data folder (the start option
- * `start.data`, else stubs/backend/sample). Robolectric leaves this package to the JVM's own class
+ * `start.data`, else stubs/backend/sample), on the port `start.port` (else any free one). Robolectric leaves this package to the JVM's own class
  * loader, so the runner that starts it and the tests that read it share it.
  */
 object Backend {
@@ -15,7 +15,7 @@ object Backend {
 
     init {
         source.copyRecursively(data, overwrite = true)
-        server = BackendServer(data.toPath(), 0)
+        server = BackendServer(data.toPath(), Integer.getInteger("start.port", 0))
         System.setProperty("taldevex.host", server.url())
         // Where the IM stand-in (RongIMClient) finds the messages other members send the user.
         System.setProperty("taldevex.im", File(data, "im").path)

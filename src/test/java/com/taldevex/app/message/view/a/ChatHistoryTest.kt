@@ -1,9 +1,6 @@
 package com.taldevex.app.message.view.a
 
-import android.content.ComponentName
-import android.content.Intent
 import android.widget.VideoView
-import com.liulishuo.filedownloader.services.FileDownloadService
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -18,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -79,10 +75,6 @@ class ChatHistoryTest {
     fun `a file in the history downloads from its page's start button`() {
         history("""{"id":"3","fromUserId":"2002","objectName":"RC:FileMsg","content":"{\"fileUrl\":\"${URLConstant.HOST_IM_IMG}f/contract.pdf\"}","create_time":"1700000120"}""")
 
-        // The downloader's service, which Android starts when the app binds to it.
-        val service = FileDownloadService.SeparateProcessService::class.java
-        shadowOf(Device.app).setComponentNameAndServiceForBindService(ComponentName(Device.app, service),
-            Robolectric.setupService(service).onBind(Intent(Device.app, service)))
         Device.tap("【文件】")
         val download = Device.next() as DownFileActivity
         assertEquals(URLConstant.HOST_IM_IMG + "f/contract.pdf", download.intent.getStringExtra("url"))
