@@ -5,8 +5,9 @@ import java.nio.file.Files
 
 /**
  * The one backend stand-in of a test run, on a copy of a data folder (the start option
- * `start.data`, else stubs/backend/sample), on the port `start.port` (else any free one). Robolectric leaves this package to the JVM's own class
- * loader, so the runner that starts it and the tests that read it share it.
+ * `start.data`, else stubs/backend/sample), on the port `start.port` (else any free one).
+ * Robolectric leaves this package to the JVM's own class loader, so the runner that starts it and
+ * the tests that read it share it.
  */
 object Backend {
     private val source = File(System.getProperty("start.data", "stubs/backend/sample"))
