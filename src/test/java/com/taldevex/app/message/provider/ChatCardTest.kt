@@ -13,11 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Job 23: acting on the cards the lawyer's side sends into the chat. */
-@Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ChatCardTest {
 
@@ -38,7 +36,12 @@ class ChatCardTest {
             {"sender":"2002","objectName":"LS:AssistantEvaluate","content":{"content":"请为本次服务打分","log_id":"52","evaluate":0}},
             {"sender":"2002","objectName":"LS:GroupMsgExpireOrder","content":{"content":"您的服务已到期","lawyer_id":"7","shop_id":"3"}}]""")
         Chat.open()
-        assertShows("您对本次咨询满意吗", "请投一票", "非常满意", "请为本次服务打分", "您的服务已到期")
+        assertShows("请为本次服务打分", "您的服务已到期")
+        // The oldest card, the vote, lies above the newest: the user scrolls up to it.
+        Device.swipe(400f)
+        assertShows("您对本次咨询满意吗", "请投一票", "非常满意")
+        // An option not yet voted shows its name once, without its result.
+        assertEquals(1, Device.texts().count { it == "非常满意" })
 
         Device.tap("非常满意")
         val vote = Backend.calls("ai/v1/Group/addVote").single().fields()

@@ -65,7 +65,7 @@ class MatchLawyerTest {
     }
 
     @Test
-    fun `a phone consult pack with the first lawyer goes to the cashier`() {
+    fun `a phone consult pack with the lawyers ticked goes to the cashier`() {
         chooseLawyer()
         Backend.answer("api/v1/order/addPack", """{"pack_id":"P1","order_id":"SO9"}""")
         val asked = Backend.calls("api/v1/lawyer/getSendLawyers").single().fields()
@@ -73,8 +73,10 @@ class MatchLawyerTest {
         assertEquals("2", asked["type_id"])
         assertShows("开始咨询(￥99.00)")
 
-        Device.tap("开始咨询(￥99.00)")
-        assertTrue(Backend.calls("api/v1/order/addPack").single().fields()["items"]!!.contains("\"goods_id\":\"41\""))
+        Device.tap("李律师")
+        Device.tap("开始咨询(￥219.00)")
+        val items = Backend.calls("api/v1/order/addPack").single().fields()["items"]!!
+        assertTrue(items.contains("\"goods_id\":\"41\"") && items.contains("\"goods_id\":\"42\""))
         val pay = Device.next()
         assertTrue(pay is PayActivity)
         assertEquals("P1", pay!!.intent.getStringExtra("pack_id"))

@@ -27,22 +27,20 @@ class QuickSelectionTest {
         Device.signIn()
         Checks.fresh()
         PreferencesUtil.saveValue(Config.USER_IS_REGISTER, 1)
-        Backend.answer("api/v3/new_user_recommend/get", """{"new_auth":{"list":[${lawyer(3, "王律师")}]},
-            "service":{"list":[${lawyer(7, "李律师")}]},"feedback_rate":{"list":[${lawyer(9, "赵律师")}]}}""")
+        Backend.answer("api/v3/new_user_recommend/get", """{"new_auth":{"list":[${lawyer(3, "王律师")},${lawyer(4, "孙律师")}]},
+            "service":{"list":[${lawyer(7, "李律师")},${lawyer(8, "周律师")}]},"feedback_rate":{"list":[${lawyer(9, "赵律师")},${lawyer(10, "吴律师")}]}}""")
     }
 
     @Test
     fun thePickedLawyersAreSentInListOrderThenTheMainScreenOpens() {
         Device.start(Intent(Device.app, LoginQuickSelectionActivity::class.java))
-        assertTrue(Device.texts().containsAll(listOf("王律师", "李律师", "赵律师")))
+        assertTrue(Device.texts().containsAll(listOf("王律师", "孙律师", "李律师")))
 
-        Device.tap("赵律师")
-        Device.tap("王律师")
-        Device.tap("李律师")
-        Device.tap("李律师")
+        // The lists run past the window: a user scrolls to the lower rows.
+        for (name in listOf("吴律师", "赵律师", "王律师", "孙律师", "李律师", "周律师", "李律师")) Device.tap(name)
         Device.tap("fast start")
 
-        assertEquals("3,9", Backend.calls("api/v3/new_user_recommend/select").single().fields()["lawyer_ids"])
+        assertEquals("3,4,8,9,10", Backend.calls("api/v3/new_user_recommend/select").single().fields()["lawyer_ids"])
         assertEquals(0, PreferencesUtil.getInt(Config.USER_IS_REGISTER, 1))
         assertTrue(Device.next() is MainActivity)
     }

@@ -1,7 +1,6 @@
 package com.taldevex.app.main.view.a
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
@@ -16,6 +15,7 @@ import com.taldevex.app.lawyer.view.a.LawyerListActivity
 import com.taldevex.app.utils.PreferencesUtil
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,9 +91,12 @@ class SearchTest {
 
     @Test
     fun historyIsPerUserNewestFirstWithoutRepeatsAndCanBeCleared() {
+        // Suggestions show under the search bar while the typed text is searched with the button.
+        Backend.answer("api/v2/Search/getKey", """["合同纠纷","离婚诉讼"]""")
         for (key in listOf("合同", "离婚", "合同")) {
             search()
             Device.type("search_EditText", key)
+            assertTrue(Device.texts().contains("离婚诉讼"))
             Device.tap("search")
         }
         shadowOf(Device.app).clearNextStartedActivities()
@@ -102,7 +105,7 @@ class SearchTest {
 
         PreferencesUtil.saveValue(Config.USER_UID, 1002)
         search()
-        assertEquals(View.GONE, Device.top().findViewById<View>(R.id.cl_hist).visibility)
+        assertFalse(Device.texts().contains("iv delete hist search"))
 
         PreferencesUtil.saveValue(Config.USER_UID, 1001)
         search()
@@ -110,6 +113,6 @@ class SearchTest {
         Device.tap("确认")
         assertEquals(emptyList<String>(), history())
         search()
-        assertEquals(View.GONE, Device.top().findViewById<View>(R.id.cl_hist).visibility)
+        assertFalse(Device.texts().contains("iv delete hist search"))
     }
 }

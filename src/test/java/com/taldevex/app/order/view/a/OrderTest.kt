@@ -38,7 +38,7 @@ class OrderTest {
 
     @Test
     fun myOrdersOpenTheDetailWhereAcceptingTheServiceIsConfirmed() {
-        orders(order(2, ",\"can_urge\":1"))
+        orders(order(2, ",\"can_urge\":1"), order(1, ",\"is_minute_order\":1,\"buy_minutes\":30,\"remain_minutes\":30"))
         Backend.answer("api/v1/order/get", order(2, ",\"can_urge\":1,\"automatic_time\":600"))
         Device.launch()
         Device.follow()
@@ -46,6 +46,9 @@ class OrderTest {
         Device.tap("tv all order")
         assertTrue(Device.next() is OrderActivity)
         assertTrue(Device.texts().containsAll(listOf("我购买的服务", "李律师", "U2", "￥80.00", "确认验收")))
+        // The minute figures show on the minute order alone, and no row of a paid order counts down.
+        assertEquals(1, Device.texts().count { it == "已使用 0 分钟" })
+        assertTrue(Device.texts().none { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d|tv buy end time")) })
 
         Device.tap("电话咨询")
         val detail = Device.next() as FragmentActivity
