@@ -46,6 +46,7 @@ class ChatCardTest {
         Device.tap("4星")
         val rated = Backend.calls("ai/v2/group/evaluate").single().fields()
         assertEquals(listOf("52", "4"), listOf(rated["log_id"], rated["evaluate"]))
+        assertShows("满意")
         Device.tap("立即续费咨询")
         val profile = Device.next() as LawyerDetailsActivity
         assertEquals(7, profile.intent.getIntExtra("id", 0))

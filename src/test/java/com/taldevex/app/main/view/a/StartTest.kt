@@ -30,12 +30,12 @@ class StartTest {
     @Test
     fun firstLaunchAsksForTheAgreementUntilAccepted() {
         val splash = Device.launch()
-        Device.tap("user rule no")
+        Device.tap("不同意")
         assertTrue(splash.isFinishing)
         assertTrue(Backend.calls("api/v2/UserReport/userInstall").isEmpty())
 
         Device.launch()
-        Device.tap("user rule ok")
+        Device.tap("同意")
         assertEquals(1, Backend.calls("api/v2/UserReport/userInstall").size)
         assertEquals(1, Backend.calls("api/v2/UserReport/mobileActive").size)
         assertFalse(PreferencesUtil.getBoolean(Config.INSTALL_FIRST, true))
@@ -85,6 +85,7 @@ class StartTest {
         val lawyer = Device.start(android.content.Intent(Device.app, LoginMobileActivity::class.java).putExtra("Mobile", "13900000000"))
         Device.type("login_code", "1234")
         assertTrue((lawyer as FragmentActivity).supportFragmentManager.findFragmentByTag("lawyer_workbench_dialog") != null)
+        assertTrue(Device.texts().containsAll(listOf("律师账号请使用律师端", "退出并打开律师端")))
         assertTrue(Device.top() === lawyer)
     }
 

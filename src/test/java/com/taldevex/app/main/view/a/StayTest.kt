@@ -40,7 +40,8 @@ class StayTest {
     private fun questionnaire(): StayActivity {
         val main = leave(offer = 1)
         assertTrue(main.supportFragmentManager.findFragmentByTag("stay")!!.isAdded)
-        Device.tap("tv stay right")
+        assertTrue(Device.texts().contains("先别走，填问卷领红包"))
+        Device.tap("去填问卷")
         return Device.next() as StayActivity
     }
 

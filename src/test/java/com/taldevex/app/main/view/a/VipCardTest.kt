@@ -69,7 +69,7 @@ class VipCardTest {
         vipInfo(isVip = 1, group = "vip7")
         myTab()
 
-        assertTrue(Device.texts().contains("2030-01-01到期"))
+        assertTrue(Device.texts().containsAll(listOf("年卡会员", "已开通", "2030-01-01到期")))
         assertFalse(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_no).isShown)
         assertTrue(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_yes).isShown)
         Device.tap("user year call")

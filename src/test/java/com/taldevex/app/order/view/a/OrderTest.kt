@@ -58,6 +58,7 @@ class OrderTest {
         assertEquals("72", Backend.calls("api/v1/order/accept").single().fields()["order_id"])
         assertEquals(2, Backend.calls("api/v1/order/get").size)
         assertTrue(detail.supportFragmentManager.findFragmentByTag("apprasise1")!!.isAdded)
+        assertTrue(Device.texts().contains("您对我们的服务满意吗？"))
     }
 
     @Test

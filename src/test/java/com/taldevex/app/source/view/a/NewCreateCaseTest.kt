@@ -33,7 +33,7 @@ class NewCreateCaseTest {
         Device.launch()
         Device.follow()
         Device.tap("预约律师打官司")
-        Device.tap("stay lsg")
+        Device.tap("在本应用预约")
         return Device.next() as NewCreateCaseActivity
     }
 
@@ -77,7 +77,8 @@ class NewCreateCaseTest {
         Device.tap("tv case source push")
 
         assertTrue(form.supportFragmentManager.findFragmentByTag("noAsiDialog")!!.isAdded)
-        Device.tap("tv confirm")
+        assertTrue(Device.texts().contains("暂无空闲助理，请稍后再提交"))
+        Device.tap("退出")
         assertTrue(form.isFinishing)
     }
 
