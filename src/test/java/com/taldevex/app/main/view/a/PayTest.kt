@@ -53,6 +53,8 @@ class PayTest {
         assertEquals(listOf("71", "SO", "1"), listOf(pay["order_id"], pay["type"], pay["pay_type"]))
         assertTrue(Device.next() is PayResultActivity)
         assertTrue(Device.texts().containsAll(listOf("支付成功", "立即咨询")))
+        // The retry is for a failed payment only.
+        assertFalse(Device.texts().contains("pay bt1"))
 
         Backend.answer("api/v2/Assistant/getReceptionType", """{"type":2,"need_create_group":0,"group_id":"g9","name":"王"}""")
         Device.tap("立即咨询")
