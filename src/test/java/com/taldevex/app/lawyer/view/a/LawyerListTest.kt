@@ -96,6 +96,10 @@ class LawyerListTest {
     fun areaFilterWaitsForItsDataAndChatIsForUsersOnly() {
         Backend.answer("api/v2/Search/getSearchArea", "[]")
         list("婚姻")
+        // A pull at the list's top asks for its first page again.
+        val loads = Backend.calls("api/v2/Search/getGoods").size
+        Device.swipe(300f)
+        assertEquals(loads + 1, Backend.calls("api/v2/Search/getGoods").size)
         Device.tap("ll address layout")
         assertEquals("暂无地址数据，请稍后再试", Checks.toast())
 
