@@ -113,13 +113,13 @@ class CaseNotesTest {
         assertEquals("12" to "71", asked["ai_lawyer_id"] to asked["note_id"])
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.audio_float).visibility)
 
-        Device.tap("audio float")
+        Device.tap("收听")
         val player = shadowOf(player())
         assertEquals(DataSource.toDataSource(url), player.dataSource)
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.vpa_audio_play_anim).visibility)
 
-        Device.tap("audio float")
+        Device.tap("收听")
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
         assertEquals(View.VISIBLE, note.findViewById<View>(R.id.iv_audio_play_bt).visibility)
     }

@@ -68,24 +68,24 @@ class LawyerListTest {
         Device.tap("抚养")
         assertEquals("抚养", lastQuery()["keys"])
 
-        Device.tap("ll sort layout")
+        Device.tap("排序")
         Device.tap("好评优先")
         assertEquals("2", lastQuery()["sort"])
         assertEquals("好评优先", tab(R.id.tv_sort_text))
 
-        Device.tap("ll other layout")
+        Device.tap("筛选")
         Device.tap("男")
         Device.tap("lawyer list other ok")
         assertEquals(listOf("1", "0"), listOf(lastQuery()["sex"], lastQuery()["goods_type"]))
         assertEquals("男", tab(R.id.tv_other_text))
 
-        Device.tap("ll address layout")
+        Device.tap("地区")
         Device.tap("北京")
         Device.tap("北京市")
         assertEquals(listOf("110000", "110100"), listOf(lastQuery()["provinceCode"], lastQuery()["cityCode"]))
         assertEquals("北京市", tab(R.id.tv_address_text))
 
-        Device.tap("ll type layout")
+        Device.tap("类型")
         Device.tap("劳动")
         assertEquals(listOf("劳动", "2", "1", "110100"), listOf(lastQuery()["keys"], lastQuery()["sort"], lastQuery()["sex"], lastQuery()["cityCode"]))
         assertEquals("劳动", tab(R.id.tv_type_text))
@@ -100,7 +100,7 @@ class LawyerListTest {
         val loads = Backend.calls("api/v2/Search/getGoods").size
         Device.swipe(300f)
         assertEquals(loads + 1, Backend.calls("api/v2/Search/getGoods").size)
-        Device.tap("ll address layout")
+        Device.tap("地区")
         assertEquals("暂无地址数据，请稍后再试", Checks.toast())
 
         Backend.answer("api/v2/Assistant/getReception", """{"type":1,"uid":2007}""")

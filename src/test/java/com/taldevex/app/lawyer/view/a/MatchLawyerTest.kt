@@ -46,7 +46,7 @@ class MatchLawyerTest {
         userWaits(1100)
         Device.tap("message")
         Device.tap("我的案件")
-        Device.tap("my case no data")
+        Device.tap("创建案件")
         return Device.next()
     }
 
@@ -55,7 +55,7 @@ class MatchLawyerTest {
         assertShows("综合咨询")
         Device.tap("劳动纠纷")
         Device.next()
-        Device.tap("ll dianhua")
+        Device.tap("电话咨询")
         Device.next()
     }
 

@@ -134,13 +134,13 @@ class AccountTest {
         Device.tap("my about")
         Device.next() as AboutActivity
         assertTrue("法务堂 V1.0.0" in Device.texts())
-        Device.tap("tv yszc")
+        Device.tap("隐私政策")
         val privacy = nextStarted()
         assertEquals(listOf(WebActivity::class.java.name, URLConstant.USER_PRI_URL, "隐私政策"),
             listOf(privacy.component!!.className, privacy.getStringExtra("url"), privacy.getStringExtra("title")))
-        Device.tap("tv zizhi call")
+        Device.tap("法务堂资质")
         Device.next() as AboutShowCardActivity
-        Device.tap("tv rjzzq")
+        Device.tap("软件著作权")
         val card = Device.next() as AboutCardActivity
 
         assertTrue("软件著作权" in Device.texts())
@@ -153,7 +153,7 @@ class AccountTest {
     fun aboutOffersANewerVersionInTheMarket() {
         Backend.answer("api/v1/version/get", """{"versionCode":2,"version":"1.1.0","size":"20M","update_log":"修复问题"}""")
         Device.start(Intent(Device.app, AboutActivity::class.java))
-        Device.tap("versions update")
+        Device.tap("检查更新")
         assertTrue(Device.texts().containsAll(listOf("是否升级到1.1.0版本？", "新版本大小：20M\n\n修复问题")))
 
         Device.tap("versionchecklib version dialog commit")

@@ -46,7 +46,7 @@ class HelpFeedbackTest {
         assertTrue(answerShown("在订单里更换律师"))
         assertFalse(answerShown("在订单详情申请售后"))
 
-        Device.tap("feedback")
+        Device.tap("意见反馈")
         assertTrue(Device.next() is ConsultActivity)
         assertTrue(Device.texts().containsAll(listOf("意见反馈", "提交")))
         Device.type("consult_content", "希望能加夜间咨询")
@@ -62,7 +62,7 @@ class HelpFeedbackTest {
             {"id":4,"content":"想开发票","reply_status":0,"time":"2024-05-02"}]}""")
         help()
 
-        Device.tap("iv help history")
+        Device.tap("反馈历史")
         val history = Device.next() as FeedbackHistoryActivity
 
         assertTrue(Device.texts().containsAll(listOf("反馈历史", "📝 打不开订单", "💬 平台回复：已修复", "🕒 2024-05-01", "📝 想开发票", "💬 待平台回复")))
@@ -74,7 +74,7 @@ class HelpFeedbackTest {
         Backend.answer("api/v2/Help/feedbackHistory", """{"list":[]}""")
         help()
 
-        Device.tap("iv help history")
+        Device.tap("反馈历史")
         val history = Device.next() as FeedbackHistoryActivity
 
         assertTrue(history.findViewById<View>(R.id.ll_empty).isShown)

@@ -38,7 +38,7 @@ class QuickSelectionTest {
 
         // The lists run past the window: a user scrolls to the lower rows.
         for (name in listOf("吴律师", "赵律师", "王律师", "孙律师", "李律师", "周律师", "李律师")) Device.tap(name)
-        Device.tap("fast start")
+        Device.tap("快速开始")
 
         assertEquals("3,4,8,9,10", Backend.calls("api/v3/new_user_recommend/select").single().fields()["lawyer_ids"])
         assertEquals(0, PreferencesUtil.getInt(Config.USER_IS_REGISTER, 1))
@@ -48,11 +48,11 @@ class QuickSelectionTest {
     @Test
     fun startingWithNoneIsRefusedAndSkippingGoesOn() {
         val page = Device.start(Intent(Device.app, LoginQuickSelectionActivity::class.java))
-        Device.tap("fast start")
+        Device.tap("快速开始")
         assertEquals("请最少选择一个律师", Checks.toast())
         assertTrue(Backend.calls("api/v3/new_user_recommend/select").isEmpty())
 
-        Device.tap("jump")
+        Device.tap("跳过")
         assertTrue(page.isFinishing)
         assertTrue(Device.next() is MainActivity)
     }

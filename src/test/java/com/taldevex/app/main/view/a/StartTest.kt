@@ -58,7 +58,7 @@ class StartTest {
         Device.type("login_mobile", "138")
         assertFalse(login.findViewById<android.view.View>(R.id.login_btn_next).isEnabled)
         Device.type("login_mobile", "13800000000")
-        Device.tap("login btn next")
+        Device.tap("获取验证码")
         // The privacy box is not ticked: the agreement dialog comes first and no code is sent.
         assertTrue((login as FragmentActivity).supportFragmentManager.findFragmentByTag("login_privacy") != null)
         assertTrue(Backend.calls("api/v1/SMS/send").isEmpty())

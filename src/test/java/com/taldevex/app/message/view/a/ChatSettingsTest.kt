@@ -47,7 +47,7 @@ class ChatSettingsTest {
         assertShows("聊天设置")
 
         userWaits(2100)
-        Device.tap("tv call lawyer")
+        Device.tap("催单")
         val sent = Backend.calls("ai/v1/Call/orderCall").single().fields()
         assertEquals("7", sent["lawyer_id"])
         assertEquals("你的催单已提交", Checks.toast())
@@ -58,7 +58,7 @@ class ChatSettingsTest {
     fun `clearing the history deletes the chat's messages once confirmed`() {
         Chat.arrive("""[{"sender":"2002","objectName":"RC:TxtMsg","content":{"content":"您好，我是王律师"}}]""")
         openSettings()
-        Device.tap("cl clear message")
+        Device.tap("清除聊天记录")
         assertShows("确定清除聊天记录？")
         Device.tap("确定")
 
@@ -70,7 +70,7 @@ class ChatSettingsTest {
     fun `adding the lawyer's WeChat copies the id and opens WeChat`() {
         Backend.answer("ai/v1/Group/getWeChat", """{"weChat":"lsg_kefu01"}""")
         openSettings()
-        Device.tap("cl add wechat")
+        Device.tap("添加微信")
 
         val clip = (Device.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("lsg_kefu01", clip.getItemAt(0).text.toString())
