@@ -46,7 +46,7 @@ class SelfOperatedProductTest {
         assertEquals("1", Backend.calls("api/v3/own_lawyer/getHomeInfo").single().fields()["type"])
         assertShows("199")
 
-        Device.tap("pay")
+        Device.tap("购买")
         assertShows("合同审查", "三份合同")
         Device.tap("立即购买")
 
@@ -61,7 +61,7 @@ class SelfOperatedProductTest {
     fun `a private adviser is ordered straight from its own page`() {
         open("私人顾问")
         assertTrue(Device.next() is UserFastGDLawActivity)
-        Device.tap("pay")
+        Device.tap("购买")
 
         val sent = Backend.calls("api/v1/order/add").single().fields()
         assertEquals("31", sent["goods_id"])

@@ -58,7 +58,7 @@ class AccountTest {
         assertTrue(Device.texts().containsAll(listOf("张三", "13800000000")))
 
         Device.type("user_name", "李四")
-        Device.tap("user submit")
+        Device.tap("提交")
 
         val sent = Backend.calls("api/v1/User/edit").single()
         assertEquals(listOf("李四", "1", "77", "1001"), listOf("name", "sex", "resource_id", "uid").map { sent.fields()[it] })
@@ -75,7 +75,7 @@ class AccountTest {
         assertEquals("1001", Backend.calls("api/v1/User/get").last().fields()["user_id"])
         assertFalse(page.findViewById<EditText>(R.id.user_name).isFocusable)
 
-        Device.tap("user submit")
+        Device.tap("提交")
 
         assertEquals("77", Backend.calls("api/v1/User/edit").single().fields()["resource_id"])
         assertEquals("提交成功，请等待审核", Checks.toast())
@@ -86,7 +86,7 @@ class AccountTest {
     fun blankNameIsNotSent() {
         Device.start(Intent(Device.app, UserDataActivity::class.java))
         Device.type("user_name", "  ")
-        Device.tap("user submit")
+        Device.tap("提交")
 
         assertEquals("姓名不能为空", Checks.toast())
         assertTrue(Backend.calls("api/v1/User/edit").isEmpty())
@@ -97,7 +97,7 @@ class AccountTest {
         myTab()
         Device.tap("iv layout my set")
         Device.next() as SetActivity
-        Device.tap("submit")
+        Device.tap("退出登录")
         assertTrue("请确定要退出登录" in Device.texts())
 
         Device.tap("确定")
@@ -111,20 +111,20 @@ class AccountTest {
     fun clearCacheAndCheckUpdate() {
         Device.start(Intent(Device.app, SetActivity::class.java))
         val cached = File(Device.app.cacheDir, "img.tmp").apply { writeText("x") }
-        Device.tap("set clear")
+        Device.tap("清除缓存")
         assertTrue("请确定要清除所有缓存!" in Device.texts())
         Device.tap("确定")
         assertFalse(cached.exists())
         assertEquals("清除完成", Checks.toast())
 
         Backend.answer("api/v1/version/get", """{"versionCode":1,"version":"1.0.0"}""")
-        Device.tap("update")
+        Device.tap("检查更新")
         val sent = Backend.calls("api/v1/version/get").single().fields()
         assertEquals(listOf("1", "1"), listOf(sent["system"], sent["versionCode"]))
         assertEquals("已经是最新版本!", Checks.toast())
 
         Backend.answer("api/v1/version/get", """{"versionCode":2,"version":"1.1.0"}""")
-        Device.tap("update")
+        Device.tap("检查更新")
         assertTrue("是否升级到1.1.0版本？" in Device.texts())
     }
 

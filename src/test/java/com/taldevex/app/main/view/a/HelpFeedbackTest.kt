@@ -35,7 +35,7 @@ class HelpFeedbackTest {
         Device.tap("my")
         Device.tap("iv layout my set")
         Device.next()
-        Device.tap("set feed")
+        Device.tap("帮助与反馈")
         val help = Device.next() as HelpFeedbackActivity
         assertTrue(Device.texts().containsAll(listOf("帮助与反馈", "如何退款", "如何换律师")))
         fun answerShown(text: String) = Device.find(help.window.decorView) { it.id == R.id.tv_answer && (it as android.widget.TextView).text == text } != null

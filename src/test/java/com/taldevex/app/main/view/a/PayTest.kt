@@ -89,7 +89,7 @@ class PayTest {
         cashier("""{"total_amount":"50.00","balance":"0","create_time":"CREATED","discount":{"id":33,"value":"10"}}""")
         Backend.answer("api/v1/Pay/OrderPay", """{"WechatInfo":{"appid":"wx1","partnerid":"p","prepayid":"pp","noncestr":"n","timestamp":"1","sign":"s"}}""")
 
-        Device.tap("wx")
+        Device.tap("微信支付")
         assertTrue(Device.texts().contains("支付 50"))
         Device.tap("支付 50")
 

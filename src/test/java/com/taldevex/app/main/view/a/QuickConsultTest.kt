@@ -39,7 +39,7 @@ class QuickConsultTest {
     fun `the problem and its type are posted and the radar opens the matched group chat`() {
         Backend.answer("ai/v1/Group/addFastQuestion", """{"group_id":"${Chat.GROUP}","name":"王律师"}""")
         Device.type("consult_content", "公司拖欠三个月工资")
-        Device.tap("tv consult type")
+        Device.tap("问题类型")
         Device.tap("劳动纠纷")
         Device.tap("发布")
 

@@ -97,7 +97,7 @@ class SearchTest {
             search()
             Device.type("search_EditText", key)
             assertTrue(Device.texts().contains("离婚诉讼"))
-            Device.tap("search")
+            Device.tap("搜索")
         }
         shadowOf(Device.app).clearNextStartedActivities()
         search()
@@ -105,14 +105,14 @@ class SearchTest {
 
         PreferencesUtil.saveValue(Config.USER_UID, 1002)
         search()
-        assertFalse(Device.texts().contains("iv delete hist search"))
+        assertFalse(Device.texts().contains("删除历史"))
 
         PreferencesUtil.saveValue(Config.USER_UID, 1001)
         search()
-        Device.tap("iv delete hist search")
+        Device.tap("删除历史")
         Device.tap("确认")
         assertEquals(emptyList<String>(), history())
         search()
-        assertFalse(Device.texts().contains("iv delete hist search"))
+        assertFalse(Device.texts().contains("删除历史"))
     }
 }

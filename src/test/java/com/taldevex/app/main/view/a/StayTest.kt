@@ -51,7 +51,7 @@ class StayTest {
         assertTrue(Device.texts().containsAll(listOf("填问卷，领红包", "1.您遇到了什么问题", "婚姻", "劳动")))
 
         Device.tap("劳动")
-        Device.tap("next")
+        Device.tap("下一题")
         Checks.pass(4)
         assertTrue(Device.texts().containsAll(listOf("2.还有什么建议", "提交", "￥2")))
         Device.type("et_answer_content", "希望更快")
@@ -68,7 +68,7 @@ class StayTest {
     fun aQuestionMustBeAnsweredBeforeTheNext() {
         questionnaire()
 
-        Device.tap("next")
+        Device.tap("下一题")
 
         assertEquals("请先完成答题", Checks.toast())
         assertTrue(Device.texts().contains("1.您遇到了什么问题"))

@@ -47,7 +47,7 @@ class AfterSalesTest {
         assertEquals("0", Backend.calls("api/v1/OrderAfterService/getsMemo").single().fields()["type"])
         Device.tap("律师未回复")
         Device.type("et_complain_content", "等了两天")
-        Device.tap("commit")
+        Device.tap("提交")
 
         val sent = Backend.calls("api/v1/OrderAfterService/after").single().fields()
         assertEquals(listOf("72", "3", "等了两天"), listOf(sent["order_id"], sent["memo_id"], sent["content"]))
@@ -59,12 +59,12 @@ class AfterSalesTest {
     fun aReasonIsNeededAndOtherNeedsWords() {
         fromDetail("取消订单")
 
-        Device.tap("commit")
+        Device.tap("提交")
         assertEquals("请选择原因", Checks.toast())
         Device.tap("售后原因")
         Device.tap("其他")
         Thread.sleep(1100) // the commit button ignores a second tap within a second
-        Device.tap("commit")
+        Device.tap("提交")
         assertEquals("请补充描述原因", Checks.toast())
 
         assertTrue(Backend.calls("api/v1/OrderAfterService/after").isEmpty())

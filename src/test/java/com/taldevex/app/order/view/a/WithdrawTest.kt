@@ -28,14 +28,14 @@ class WithdrawTest {
         Backend.answer("api/v1/User/detail", """{"alipay_account":"13800000000","alipay_username":"张三","wechat_nickname":""}""")
     }
 
-    /** My tab (which loads the balance), its settings, then "bind account". */
+    /** My tab (which loads the balance), its settings, then "绑定账户". */
     private fun withdraw(): WithdrawActivity {
         Device.launch()
         Device.follow()
         Device.tap("my")
         Device.tap("iv layout my set")
         assertTrue(Device.next() is SetActivity)
-        Device.tap("bind account")
+        Device.tap("绑定账户")
         return Device.next() as WithdrawActivity
     }
 
@@ -46,7 +46,7 @@ class WithdrawTest {
         Device.type("money", "100")
         Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
 
-        Device.tap("submit")
+        Device.tap("确认提现")
 
         assertEquals("100", Backend.calls("api/v1/account/checkWithdrawal").single().fields()["amount"])
         assertEquals("13800000000", Backend.calls("api/v1/SMS/send").single().fields()["mobile"])
@@ -76,7 +76,7 @@ class WithdrawTest {
         Device.type("account", "13900000000")
         Device.type("money", "50")
 
-        Device.tap("submit")
+        Device.tap("确认提现")
 
         val bind = Backend.calls("api/v1/User/bindAlipay").single().fields()
         assertEquals(listOf("13900000000", "张三"), listOf(bind["alipay_account"], bind["alipay_username"]))
@@ -87,11 +87,11 @@ class WithdrawTest {
     @Test
     fun wechatNeedsABoundAccount() {
         withdraw()
-        Device.tap("weixin RelativeLayout wx")
+        Device.tap("微信")
         assertTrue(Device.texts().contains("绑定微信"))
         Device.type("money", "50")
 
-        Device.tap("submit")
+        Device.tap("确认提现")
 
         assertEquals("请先绑定微信！", Checks.toast())
         assertTrue(Backend.calls("api/v1/account/checkWithdrawal").isEmpty())

@@ -40,9 +40,9 @@ class NewCreateCaseTest {
     private fun fill() {
         Device.type("et_user_name", "张三")
         Device.type("et_user_phone", "13800000000")
-        Device.tap("cl case type")
+        Device.tap("案件类型")
         Device.tap("婚姻家事")
-        Device.tap("cl case money")
+        Device.tap("涉及金额")
         Device.tap("1-10万")
         Device.type("et_case_base_info", "离婚财产分割")
     }
@@ -55,7 +55,7 @@ class NewCreateCaseTest {
         assertTrue(Device.texts().containsAll(listOf("婚姻家事", "1-10万")))
         Backend.answer("api/v2/NewCaseUser/userCommitCase", """{"case_id":"5","type":"1","order_id":"9","group_info":{"id":"g5","name":"案件群"}}""")
 
-        Device.tap("tv case source push")
+        Device.tap("提交")
 
         assertEquals(
             mapOf("user_name" to "张三", "user_sex" to "0", "user_mobile" to "13800000000", "situation" to "离婚财产分割",
@@ -74,7 +74,7 @@ class NewCreateCaseTest {
         fill()
         Backend.answer("api/v2/NewCaseUser/userCommitCase", code = 201, message = "暂无助理")
 
-        Device.tap("tv case source push")
+        Device.tap("提交")
 
         assertTrue(form.supportFragmentManager.findFragmentByTag("noAsiDialog")!!.isAdded)
         assertTrue(Device.texts().contains("暂无空闲助理，请稍后再提交"))
@@ -91,7 +91,7 @@ class NewCreateCaseTest {
 
         Device.tap("我要调整")
         assertTrue(Device.texts().containsAll(listOf("李四", "拖欠工资", "劳动纠纷", "1万以下")))
-        Device.tap("tv case source push")
+        Device.tap("提交")
 
         val sent = Backend.calls("api/v2/NewCaseUser/userCommitCase").single().fields()
         assertEquals(listOf("5", "李四", "13900000000", "13", "1"), listOf(sent["case_id"], sent["user_name"], sent["user_mobile"], sent["category_id"], sent["case_value"]))
