@@ -75,7 +75,7 @@ class LawyerListTest {
 
         Device.tap("ll other layout")
         Device.tap("男")
-        Device.tap("lawyer list other ok")
+        Device.tap("确定")
         assertEquals(listOf("1", "0"), listOf(lastQuery()["sex"], lastQuery()["goods_type"]))
         assertEquals("男", tab(R.id.tv_other_text))
 

@@ -156,7 +156,7 @@ class AccountTest {
         Device.tap("versions update")
         assertTrue(Device.texts().containsAll(listOf("是否升级到1.1.0版本？", "新版本大小：20M\n\n修复问题")))
 
-        Device.tap("versionchecklib version dialog commit")
+        Device.tap("立即升级")
 
         val market = nextStarted()
         assertEquals(Intent.ACTION_VIEW, market.action)

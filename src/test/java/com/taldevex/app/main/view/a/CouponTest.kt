@@ -44,7 +44,7 @@ class CouponTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag("coupons")!!.isAdded)
         assertTrue(Device.texts().contains("20"))
         assertTrue(Device.texts().any { it.startsWith("全场通用, 优惠券将在") && it.endsWith("后失效") })
-        Device.tap("tv useing")
+        Device.tap("去使用")
         assertEquals(LawyerListActivity::class.java.name, shadowOf(Device.app).nextStartedActivity.component!!.className)
         assertTrue(home.findViewById<View>(R.id.coupons).isShown)
 

@@ -63,7 +63,7 @@ class StartTest {
         assertTrue((login as FragmentActivity).supportFragmentManager.findFragmentByTag("login_privacy") != null)
         assertTrue(Backend.calls("api/v1/SMS/send").isEmpty())
 
-        Device.tap("ok")
+        Device.tap("同意")
         assertEquals("13800000000", Backend.calls("api/v1/SMS/send").single().fields()["mobile"])
         assertTrue(Device.follow() is LoginMobileActivity)
         Device.type("login_code", "1234")

@@ -55,7 +55,7 @@ class CaseOrderTest {
         Device.tap("阶段验收确认")
         assertTrue(Device.texts().contains("确认验收后会进入下一个阶段，同时请对本阶段的律师服务进行评价"))
         Device.tap((Device.windows().last().findViewById<ViewGroup>(R.id.lawyer_td_rating_bar)).getChildAt(3))
-        Device.tap("dialog commit")
+        Device.tap("确认验收")
 
         val sent = Backend.calls("newcase/order_detail/checkStage").single().fields()
         assertEquals(listOf("61", "1", "4"), listOf(sent["order_id"], sent["status"], sent["rank"]))
