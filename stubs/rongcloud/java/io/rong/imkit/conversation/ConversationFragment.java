@@ -62,7 +62,10 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
         mConversationType = type == null ? Conversation.ConversationType.PRIVATE
                 : Conversation.ConversationType.valueOf(type.toUpperCase(Locale.ROOT));
         mList = view.findViewById(R.id.rc_message_list);
-        mList.setLayoutManager(new LinearLayoutManager(getContext()));
+        LinearLayoutManager layout = new LinearLayoutManager(getContext());
+        // Cards that take their height after binding grow upwards: the newest message stays whole in view.
+        layout.setStackFromEnd(true);
+        mList.setLayoutManager(layout);
         mAdapter = onResolveAdapter();
         mList.setAdapter(mAdapter);
         mRongExtension = view.findViewById(R.id.rc_extension);

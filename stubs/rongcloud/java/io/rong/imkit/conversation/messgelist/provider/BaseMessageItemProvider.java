@@ -53,7 +53,10 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
         boolean portrait = mConfig.showPortrait && !mConfig.centerInHorizontal;
         UserInfo sender = RongUserInfoManager.getInstance().getUserInfo(message.getSenderUserId());
         LinearLayout row = holder.getView(R.id.rc_layout);
-        row.setGravity(mConfig.centerInHorizontal ? Gravity.CENTER_HORIZONTAL : sent ? Gravity.END : Gravity.START);
+        int side = mConfig.centerInHorizontal ? Gravity.CENTER_HORIZONTAL : sent ? Gravity.END : Gravity.START;
+        row.setGravity(side);
+        // The message column fills the room between the portraits and lines its parts up on its side.
+        ((LinearLayout) holder.getView(R.id.rc_title).getParent()).setGravity(side);
         holder.setVisible(R.id.rc_left_portrait, portrait && !sent);
         holder.setVisible(R.id.rc_right_portrait, portrait && sent);
         KitImageEngine imageEngine = RongConfigCenter.featureConfig().getKitImageEngine();
