@@ -83,21 +83,21 @@ class CaseNotesTest {
         val collects = note.findViewById<TextView>(R.id.tv_bottom_collect_count)
         assertEquals("3" to "2", likes.text.toString() to collects.text.toString())
 
-        Device.tap("bottom action like")
+        Device.tap("点赞")
         val like = Backend.calls("api/v1/YlMember/like").single().fields()
         assertEquals(listOf("note", "71", "31"), listOf(like["entity"], like["entity_id"], like["fy_entity_id"]))
         assertEquals("4", likes.text.toString())
         assertEquals("点赞成功", Checks.toast())
 
         // Already collected: the tap takes the collection back, through the follow endpoint.
-        Device.tap("bottom action collect")
+        Device.tap("收藏")
         val collect = Backend.calls("api/v1/YlMember/follow").single().fields()
         assertEquals(listOf("note", "71", "31"), listOf(collect["entity"], collect["entity_id"], collect["fy_entity_id"]))
         assertEquals("1", collects.text.toString())
         assertEquals("取消成功", Checks.toast())
 
         Backend.answer("api/v1/YlMember/like", code = 500, message = "操作太频繁")
-        Device.tap("bottom action like")
+        Device.tap("点赞")
         assertEquals("操作太频繁", Checks.toast())
         assertEquals("4", likes.text.toString())
     }
@@ -130,7 +130,7 @@ class CaseNotesTest {
         Backend.answer("api/v1/NoteAnalytics/noteEvent", code = 500, message = "busy")
         Backend.answer("api/v1/NoteAnalytics/noteEventBatch", code = 500, message = "busy")
         val note = open()
-        Device.tap("bottom action like")
+        Device.tap("点赞")
         val single = Backend.calls("api/v1/NoteAnalytics/noteEvent").map { it.fields() }
         assertEquals(listOf("note_view", "note_interact"), single.map { it["event"] })
         assertEquals("like", JSON.parseObject(single.last()["properties"]).getString("action_type"))

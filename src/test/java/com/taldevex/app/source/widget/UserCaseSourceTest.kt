@@ -58,7 +58,7 @@ class UserCaseSourceTest {
             "赵律师", "钱律师", "正义律所", "浙江杭州西湖", "进展1")))
         assertEquals(3, Device.top().findViewById<RecyclerView>(R.id.rc_logs).adapter!!.itemCount)
 
-        Device.tap("tv look more logs")
+        Device.tap("查看更多")
         val logs = shadowOf(Device.app).nextStartedActivity
         assertEquals(CaseLogsActivity::class.java.name, logs.component!!.className)
         assertEquals("5", logs.getStringExtra("ACTIVITY_BIND_KEY_0"))
@@ -71,14 +71,14 @@ class UserCaseSourceTest {
         Backend.answer("api/v2/Assistant/getReception", """{"type":1,"uid":130,"user_type":2,"name":"赵"}""")
         Backend.answer("api/v2/NewCase/callType", """{"type":2,"user_mobile":"13800000000","privacy_mobile":"17000000001"}""")
 
-        Device.tap("iv message contact")
+        Device.tap("发消息")
         assertEquals("30", Backend.calls("api/v2/Assistant/getReception").single().fields()["lawyer_id"])
         val chat = shadowOf(Device.app).nextStartedActivity
         assertEquals(ConversationActivity::class.java.name, chat.component!!.className)
         assertEquals(listOf("130", "赵律师"), listOf(chat.getStringExtra("targetId"), chat.getStringExtra("title")))
 
         Checks.fresh()
-        Device.tap("iv mobile contact")
+        Device.tap("打电话")
         val asked = Backend.calls("api/v2/NewCase/callType").single().fields()
         assertEquals(listOf("30", "5"), listOf(asked["lawyer_id"], asked["case_id"]))
         assertTrue(Checks.all().any { it.contains("13800000000") && it.contains("虚拟号码") })
@@ -93,7 +93,7 @@ class UserCaseSourceTest {
         myCase()
         assertTrue(Device.texts().containsAll(listOf("赵律师", "确认结案")))
         assertFalse(Device.texts().contains("钱律师"))
-        Device.tap("tv buy other lawyer")
+        Device.tap("其他律师")
         assertEquals(CaseOtherLawyerActivity::class.java.name, shadowOf(Device.app).nextStartedActivity.component!!.className)
 
         Device.tap("确认结案")

@@ -44,7 +44,7 @@ class MatchLawyerTest {
         Device.follow()
         // The message tab takes a second tap within a second as a double tap (MainActivity).
         userWaits(1100)
-        Device.tap("message")
+        Device.tap("消息")
         Device.tap("我的案件")
         Device.tap("my case no data")
         return Device.next()

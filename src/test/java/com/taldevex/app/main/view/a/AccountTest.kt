@@ -45,7 +45,7 @@ class AccountTest {
     private fun myTab() {
         Device.launch()
         Device.follow()
-        Device.tap("my")
+        Device.tap("我的")
     }
 
     private fun nextStarted() = shadowOf(Device.app).nextStartedActivity
@@ -53,7 +53,7 @@ class AccountTest {
     @Test
     fun editProfileFromMyTab() {
         myTab()
-        Device.tap("iv layout my head")
+        Device.tap("头像")
         Device.next() as UserDataActivity
         assertTrue(Device.texts().containsAll(listOf("张三", "13800000000")))
 
@@ -95,7 +95,7 @@ class AccountTest {
     @Test
     fun logOutFromSettings() {
         myTab()
-        Device.tap("iv layout my set")
+        Device.tap("设置")
         Device.next() as SetActivity
         Device.tap("submit")
         assertTrue("请确定要退出登录" in Device.texts())
@@ -131,7 +131,7 @@ class AccountTest {
     @Test
     fun aboutOpensPrivacyAndQualifications() {
         myTab()
-        Device.tap("my about")
+        Device.tap("关于我们")
         Device.next() as AboutActivity
         assertTrue("法务堂 V1.0.0" in Device.texts())
         Device.tap("tv yszc")

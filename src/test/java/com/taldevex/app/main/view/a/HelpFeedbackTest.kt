@@ -32,8 +32,8 @@ class HelpFeedbackTest {
     fun theFaqOpensOneAnswerAtATimeAndFeedbackIsSent() {
         Device.launch()
         Device.follow()
-        Device.tap("my")
-        Device.tap("iv layout my set")
+        Device.tap("我的")
+        Device.tap("设置")
         Device.next()
         Device.tap("set feed")
         val help = Device.next() as HelpFeedbackActivity

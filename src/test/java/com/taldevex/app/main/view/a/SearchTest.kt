@@ -51,7 +51,7 @@ class SearchTest {
         Backend.answer("api/v2/Search/getKey", """["离婚诉讼","离婚财产分割"]""")
         Device.launch()
         Device.follow()
-        Device.tap("search")
+        Device.tap("搜索")
         assertTrue(Device.next() is SearchActivity)
         assertTrue(Device.texts().containsAll(listOf("合同纠纷", "王律师", "金诚律所")))
 

@@ -95,8 +95,8 @@ class StartTest {
         Device.launch()
         val main = Device.follow() as MainActivity
         val pager = main.findViewById<ViewPager>(R.id.main_viewpager)
-        val tabs = listOf("lvshiguann" to TaldeVexFragment::class.java, "办案笔记" to CaseNotesTabFragment::class.java,
-            "message" to NewMessageFragment::class.java, "my" to MyFragment::class.java)
+        val tabs = listOf("律师馆" to TaldeVexFragment::class.java, "办案笔记" to CaseNotesTabFragment::class.java,
+            "消息" to NewMessageFragment::class.java, "我的" to MyFragment::class.java)
         for ((index, tab) in tabs.withIndex().reversed()) {
             // A user's taps on the bar are more than the app's double-tap interval apart.
             Checks.fresh()

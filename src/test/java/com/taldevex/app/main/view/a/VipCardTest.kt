@@ -35,7 +35,7 @@ class VipCardTest {
     private fun myTab() {
         Device.launch()
         Device.follow()
-        Device.tap("my")
+        Device.tap("我的")
     }
 
     @Test
@@ -72,7 +72,7 @@ class VipCardTest {
         assertTrue(Device.texts().containsAll(listOf("年卡会员", "已开通", "2030-01-01到期")))
         assertFalse(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_no).isShown)
         assertTrue(Device.top().findViewById<View>(R.id.cl_layout_my_year_show_yes).isShown)
-        Device.tap("user year call")
+        Device.tap("立即咨询")
 
         val chat = shadowOf(Device.app).nextStartedActivity
         assertEquals(ConversationActivity::class.java.name, chat.component!!.className)

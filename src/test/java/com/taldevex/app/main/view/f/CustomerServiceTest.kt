@@ -30,8 +30,8 @@ class CustomerServiceTest {
         Backend.answer("ai/v2/group/get", """{"type":2,"group_id":"1001~0~3003","name":"法务堂客服"}""")
         Device.launch()
         Device.follow()
-        Device.tap("my")
-        Device.tap("my kefu")
+        Device.tap("我的")
+        Device.tap("联系客服")
 
         assertEquals("1", Backend.calls("ai/v2/group/get").single().fields()["channel_id"])
         val chat = Device.next()
@@ -39,6 +39,6 @@ class CustomerServiceTest {
         assertEquals("1001~0~3003", chat!!.intent.getStringExtra("targetId"))
         assertShows("法务堂客服")
         // The order buttons belong to chats with a lawyer.
-        assertFalse(Device.texts().any { it == "float order" || it == "message lawyer order" })
+        assertFalse(Device.texts().any { it == "立即下单" })
     }
 }

@@ -40,7 +40,7 @@ class ChatHistoryTest {
         Backend.answer("api/v1/IMMessage/calendar", """{"content":"$firstOfMonth","index":3,"item_id":9}""")
         Backend.answer("api/v1/IMMessage/imDay", "[$rows]")
         Chat.open()
-        Device.tap("input panel add")
+        Device.tap("更多")
         Device.tap("历史记录")
         assertTrue(Device.next() is HistoryCalendarActivity)
         val asked = Backend.calls("api/v1/IMMessage/calendar").single().fields()
@@ -63,7 +63,7 @@ class ChatHistoryTest {
             {"id":"2","fromUserId":"2002","objectName":"RC:SightMsg","content":"{}","src":"v/contract.mp4","create_time":"1700000060"}""")
         assertShows("合同已审好")
 
-        Device.tap("rl left vidio")
+        Device.tap("视频")
         val video = history.supportFragmentManager.findFragmentByTag("VideoFrgment") as VideoFrgment
         assertEquals(URLConstant.HOST_IM_IMG + "v/contract.mp4", video.requireArguments().getString("url"))
         // The dialog's player is given that address.

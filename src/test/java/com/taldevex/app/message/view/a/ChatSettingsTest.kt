@@ -35,7 +35,7 @@ class ChatSettingsTest {
 
     private fun openSettings(): MessageSetActivity {
         Chat.open()
-        Device.tap("conversation set")
+        Device.tap("设置")
         return Device.next() as MessageSetActivity
     }
 

@@ -48,7 +48,7 @@ class ConversationTest {
         assertEquals("2002", Backend.calls("api/v1/User/imHistoryOrder").last().fields()["target_uid"])
 
         Device.type("edit_btn", "合同什么时候能审好？")
-        Device.tap("input panel send")
+        Device.tap("发送")
 
         assertEquals("合同什么时候能审好？", (Chat.kept().single().content as TextMessage).content)
         assertShows("合同什么时候能审好？", "未读")
@@ -85,7 +85,7 @@ class ConversationTest {
         Device.launch()
         val main = Device.follow()
         Chat.open()
-        Device.tap("title back")
+        Device.tap("返回")
 
         val back = shadowOf(Device.app).nextStartedActivity
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, Device.app.packageManager.getActivityInfo(back.component!!, 0).launchMode)

@@ -41,13 +41,13 @@ class TimedConsultTest {
         """{"status":1,"type":3,"is_minute_order":1,"order_id":55,"timer_status":$timerStatus,"remain_seconds":$remainSeconds,"package_type":$packageType}""")
 
     private fun callByPhone() {
-        Device.tap("input panel add")
+        Device.tap("更多")
         Device.tap("电话咨询")
     }
 
     private fun send(text: String) {
         Device.type("edit_btn", text)
-        Device.tap("input panel send")
+        Device.tap("发送")
     }
 
     private fun pass(seconds: Long) {

@@ -47,7 +47,7 @@ class MessageTabTest {
         Device.launch()
         Device.follow()
         userWaits(1100)
-        Device.tap("message")
+        Device.tap("消息")
         assertEquals(Chat.GROUP, Backend.calls("api/v1/User/getChartList").last().fields()["user_id"])
         val badge = badgeOf("王律师")
         assertEquals(View.VISIBLE, badge.visibility)

@@ -78,7 +78,7 @@ class AfterSalesTest {
         fromDetail("更换律师")
         assertTrue(Device.top() is ReplaceLawyerActivity)
         assertTrue(Device.texts().containsAll(listOf("更换律师", "更换服务：电话咨询", "￥80", "赵律师-执业8年", "擅长：婚姻家事", "12人咨询")))
-        Device.tap("listView index call")
+        Device.tap("更换")
         Device.tap("确定")
         val sent = Backend.calls("api/v2/Order/replaceLawyer").single().fields()
         assertEquals(listOf("72", "501"), listOf(sent["order_id"], sent["goods_id"]))

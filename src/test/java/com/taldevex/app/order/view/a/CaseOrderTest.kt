@@ -43,8 +43,8 @@ class CaseOrderTest {
         detail(1)
         Device.launch()
         Device.follow()
-        Device.tap("my")
-        Device.tap("my user case order")
+        Device.tap("我的")
+        Device.tap("服务订单")
         assertTrue(Device.next() is CaseOrderActivity)
         assertTrue(Device.texts().containsAll(listOf("服务订单", "赵-合同纠纷", "订单编号：C61", "进行中", "￥3000")))
 
@@ -97,7 +97,7 @@ class CaseOrderTest {
     @Test
     fun aServiceItemCanBeLikedOnlyWhileTheCaseRuns() {
         open(1)
-        Device.tap("iv like")
+        Device.tap("点赞")
         val like = Backend.calls("newcase/order_detail/like").single().fields()
         assertEquals(listOf("801", "1", "0"), listOf(like["service_id"], like["like"], like["is_daily"]))
 
@@ -105,7 +105,7 @@ class CaseOrderTest {
         open(-1)
         assertTrue(Device.texts().contains("服务已终止"))
         assertFalse(Device.texts().contains("阶段验收确认"))
-        Device.tap("iv like")
+        Device.tap("点赞")
         assertEquals(1, Backend.calls("newcase/order_detail/like").size)
     }
 

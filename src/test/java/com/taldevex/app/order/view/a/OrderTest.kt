@@ -42,8 +42,8 @@ class OrderTest {
         Backend.answer("api/v1/order/get", order(2, ",\"can_urge\":1,\"automatic_time\":600"))
         Device.launch()
         Device.follow()
-        Device.tap("my")
-        Device.tap("tv all order")
+        Device.tap("我的")
+        Device.tap("全部订单")
         assertTrue(Device.next() is OrderActivity)
         assertTrue(Device.texts().containsAll(listOf("我购买的服务", "李律师", "U2", "￥80.00", "确认验收")))
         // The minute figures show on the minute order alone, and no row of a paid order counts down.

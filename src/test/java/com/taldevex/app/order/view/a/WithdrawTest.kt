@@ -32,8 +32,8 @@ class WithdrawTest {
     private fun withdraw(): WithdrawActivity {
         Device.launch()
         Device.follow()
-        Device.tap("my")
-        Device.tap("iv layout my set")
+        Device.tap("我的")
+        Device.tap("设置")
         assertTrue(Device.next() is SetActivity)
         Device.tap("bind account")
         return Device.next() as WithdrawActivity

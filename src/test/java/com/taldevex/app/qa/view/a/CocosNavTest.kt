@@ -28,10 +28,10 @@ class CocosNavTest {
     fun theKnowledgeBattleOpensTheGameHostOncePerTap() {
         Device.launch()
         Device.follow()
-        Device.tap("my")
+        Device.tap("我的")
 
-        Device.tap("my knowledge battle")
-        Device.tap("my knowledge battle")
+        Device.tap("知识对战")
+        Device.tap("知识对战")
 
         val game = shadowOf(Device.app).nextStartedActivity
         assertEquals(CocosNavActivity::class.java.name, game.component!!.className)
