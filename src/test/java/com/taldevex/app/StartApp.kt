@@ -9,6 +9,7 @@ import com.taldevex.backend.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -33,6 +34,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // Frames follow the clock, so animations take their time as on a device (a home tip stays up).
+        ShadowChoreographer.setPaused(true)
         Device.launch()
         show(0)
         System.getProperty("start.taps", "").split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->

@@ -12,7 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Job 9: the home tab, its featured and today-active lawyers, refreshed by a pull. */
 @RunWith(AppTestRunner::class)
@@ -63,5 +65,17 @@ class HomeTest {
         Checks.fresh()
         Device.tap("王律师")
         assertEquals(31, started().getIntExtra("id", 0))
+    }
+
+    @Test
+    fun anOrderTipShowsItsWordsBesideTheAvatar() {
+        // Frames follow the clock, so a tip stays up for its 4 s of animation as on a device.
+        ShadowChoreographer.setPaused(true)
+        Backend.answer("api/v2/rollTips/get", """[{"msg":"张先生刚刚购买了电话咨询","avatarUrl":"a1.png"}]""")
+        Device.launch()
+        Device.follow()
+        val words = Device.find(Device.windows().last()) { it is TextView && it.text.toString() == "张先生刚刚购买了电话咨询" }!!
+        val tip = words.parent as android.view.View
+        assertTrue("${words.top}..${words.bottom} in a ${tip.height} tall tip", words.height > 0 && words.bottom <= tip.height)
     }
 }
