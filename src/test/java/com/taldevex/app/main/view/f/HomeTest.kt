@@ -1,5 +1,7 @@
 package com.taldevex.app.main.view.f
 
+import android.view.View
+import android.widget.TextView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -12,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -75,7 +76,7 @@ class HomeTest {
         Device.launch()
         Device.follow()
         val words = Device.find(Device.windows().last()) { it is TextView && it.text.toString() == "张先生刚刚购买了电话咨询" }!!
-        val tip = words.parent as android.view.View
+        val tip = words.parent as View
         assertTrue("${words.top}..${words.bottom} in a ${tip.height} tall tip", words.height > 0 && words.bottom <= tip.height)
     }
 }

@@ -52,11 +52,9 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
         boolean sent = message.getMessageDirection() == Message.MessageDirection.SEND;
         boolean portrait = mConfig.showPortrait && !mConfig.centerInHorizontal;
         UserInfo sender = RongUserInfoManager.getInstance().getUserInfo(message.getSenderUserId());
-        LinearLayout row = holder.getView(R.id.rc_layout);
-        int side = mConfig.centerInHorizontal ? Gravity.CENTER_HORIZONTAL : sent ? Gravity.END : Gravity.START;
-        row.setGravity(side);
         // The message column fills the room between the portraits and lines its parts up on its side.
-        ((LinearLayout) holder.getView(R.id.rc_title).getParent()).setGravity(side);
+        LinearLayout column = holder.getView(R.id.rc_message_column);
+        column.setGravity(mConfig.centerInHorizontal ? Gravity.CENTER_HORIZONTAL : sent ? Gravity.END : Gravity.START);
         holder.setVisible(R.id.rc_left_portrait, portrait && !sent);
         holder.setVisible(R.id.rc_right_portrait, portrait && sent);
         KitImageEngine imageEngine = RongConfigCenter.featureConfig().getKitImageEngine();
