@@ -76,4 +76,17 @@ class ChatSettingsTest {
         assertEquals("lsg_kefu01", clip.getItemAt(0).text.toString())
         assertEquals("com.tencent.mm", shadowOf(Device.app).nextStartedActivity.component!!.packageName)
     }
+
+    @Test
+    fun `a question in the FAQ opens its answer under it`() {
+        Backend.answer("ai/v1/Group/getQuestion", """[{"title":"律师多久回复","content":"一般五分钟内回复"},{"title":"如何退款","content":"在订单页申请售后"}]""")
+        openSettings()
+        Device.tap("常见问题")
+        assertTrue(Device.next() is QandAActivity)
+        assertFalse(Device.texts().contains("一般五分钟内回复"))
+
+        Device.tap("律师多久回复")
+        val faq = listOf("律师多久回复", "一般五分钟内回复", "如何退款")
+        assertEquals(faq, Device.texts().filter { it in faq })
+    }
 }
