@@ -53,6 +53,10 @@ class MessageTabTest {
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
         assertEquals("1", shown(R.id.tv_tab_title_num_1).text.toString())
+        // The bottom bar's count stands on the 消息 tab.
+        val tabBadge = shown(R.id.seal_num)
+        assertEquals("1", tabBadge.text.toString())
+        assertEquals(R.id.message, (tabBadge.parent as View).id)
 
         Device.tap("王律师")
         assertTrue(Device.next() is ConversationActivity)
