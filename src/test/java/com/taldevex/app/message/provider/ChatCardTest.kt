@@ -2,14 +2,18 @@ package com.taldevex.app.message.provider
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
+import android.widget.ImageView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
+import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.lawyer.view.a.LawyerDetailsActivity
 import com.taldevex.app.message.Chat
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +50,11 @@ class ChatCardTest {
         Device.tap("非常满意")
         val vote = Backend.calls("ai/v1/Group/addVote").single().fields()
         assertEquals(listOf("31", "311"), listOf(vote["vote_id"], vote["item_id"]))
+        // The chosen option gets its tick, a picture with its word, and its count apart from its name.
+        val tick = Device.top().findViewById<ImageView>(R.id.iv_item_gou_1)
+        assertTrue(tick.isShown && tick.drawable != null)
+        assertShows("已选")
+        assertTrue(Device.top().findViewById<View>(R.id.tv_item_num_1).left > tick.right)
         Device.tap("4星")
         val rated = Backend.calls("ai/v2/group/evaluate").single().fields()
         assertEquals(listOf("52", "4"), listOf(rated["log_id"], rated["evaluate"]))
