@@ -2,6 +2,7 @@ package com.taldevex.app.main.view.a
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -45,6 +46,9 @@ class PayTest {
     fun balanceCoveringTheTotalPaysFromBalanceAndOpensTheChat() {
         cashier("""{"total_amount":"50.00","balance":"100.00","create_time":"CREATED"}""")
         assertTrue(Device.texts().containsAll(listOf("收银台", "确认支付")))
+        // The balance row shows its chosen mark, a picture, and not its unchosen one.
+        assertTrue(Device.top().findViewById<View>(R.id.iv_yue_icon_img).let { it.isShown && it.background != null })
+        assertFalse(Device.top().findViewById<View>(R.id.yue_icon_img).isShown)
         Backend.answer("api/v1/Pay/balancePay", """{"code":0}""")
 
         Device.tap("确认支付")
