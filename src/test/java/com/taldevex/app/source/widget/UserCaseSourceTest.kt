@@ -1,10 +1,12 @@
 package com.taldevex.app.source.widget
 
 import android.content.Intent
+import android.view.View
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
+import com.taldevex.app.assertShows
 import com.taldevex.app.message.view.a.ConversationActivity
 import com.taldevex.app.source.view.a.CaseOtherLawyerActivity
 import com.taldevex.backend.Backend
@@ -57,6 +59,12 @@ class UserCaseSourceTest {
         assertTrue(shown.containsAll(listOf("我的委托", "婚姻家事", "张先生", "1-10万", "离婚财产分割", "多分财产", "正在为您对接律师...",
             "赵律师", "钱律师", "正义律所", "浙江杭州西湖", "进展1")))
         assertEquals(3, Device.top().findViewById<RecyclerView>(R.id.rc_logs).adapter!!.itemCount)
+        // The step header: the five steps' names side by side in one row; the steps ahead of step 3 keep their numbers.
+        assertTrue(shown.containsAll(listOf("提交委托", "审核委托", "对接律师", "律师办案", "结案", "3", "4", "5")))
+        val names = listOf(R.id.tv_layout_case_top_name1, R.id.tv_layout_case_top_name2, R.id.tv_layout_case_top_name3,
+            R.id.tv_layout_case_top_name4, R.id.tv_layout_case_top_name5).map { IntArray(2).also { at -> Device.top().findViewById<View>(it).getLocationOnScreen(at) } }
+        assertEquals(1, names.map { it[1] }.distinct().size)
+        assertEquals(names.map { it[0] }.sorted().distinct(), names.map { it[0] })
 
         Device.tap("查看更多")
         val logs = shadowOf(Device.app).nextStartedActivity
@@ -108,5 +116,9 @@ class UserCaseSourceTest {
         val rate = shadowOf(Device.app).nextStartedActivity
         assertEquals(CaseCommentActivity::class.java.name, rate.component!!.className)
         assertEquals("5", rate.getStringExtra("ACTIVITY_BIND_KEY_0"))
+        // Each star bar has its heading.
+        Backend.answer("api/v2/NewCaseUser/commentQuick", "[]")
+        Device.start(rate)
+        assertShows("服务态度", "响应速度", "专业能力")
     }
 }
