@@ -1,10 +1,15 @@
 package com.taldevex.app.message.view.a
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.View
 import android.widget.VideoView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.assertShows
+import com.taldevex.app.userWaits
 import com.taldevex.app.R
 import com.taldevex.app.message.Chat
 import com.taldevex.app.message.view.f.VideoFrgment
@@ -17,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowView
+import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -33,12 +40,15 @@ class ChatHistoryTest {
         Chat.connect()
     }
 
-    /** The history of the month's first day, reached from the chat's plugins and the calendar, holding [rows]. */
-    private fun history(rows: String): HistoryMessageActivity {
-        val now = Calendar.getInstance()
-        val firstOfMonth = (SimpleDateFormat("yyyy-MM-dd").parse("${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-1")!!.time / 1000).toString()
-        Backend.answer("api/v1/IMMessage/calendar", """{"content":"$firstOfMonth","index":3,"item_id":9}""")
-        Backend.answer("api/v1/IMMessage/imDay", "[$rows]")
+    /** The first day of the month [back] months before this one. */
+    private fun month(back: Int = 0) = Calendar.getInstance().apply { add(Calendar.MONTH, -back); set(Calendar.DATE, 1) }
+
+    /** That day's midnight, in seconds. */
+    private fun firstOf(back: Int = 0) = SimpleDateFormat("yyyy-MM-dd").let { (it.parse(it.format(month(back).time))!!.time / 1000).toString() }
+
+    /** The chat's calendar, reached from its plugins, this month's first day holding messages. */
+    private fun calendar() {
+        Backend.answer("api/v1/IMMessage/calendar", """{"content":"${firstOf()}","index":3,"item_id":9}""")
         Chat.open()
         Device.tap("更多")
         Device.tap("历史记录")
@@ -46,6 +56,13 @@ class ChatHistoryTest {
         val asked = Backend.calls("api/v1/IMMessage/calendar").single().fields()
         assertEquals(Chat.GROUP, asked["group_id"])
         assertEquals("1001", asked["from_user_id"])
+    }
+
+    /** The history of the month's first day, reached from the chat's plugins and the calendar, holding [rows]. */
+    private fun history(rows: String): HistoryMessageActivity {
+        val firstOfMonth = firstOf()
+        Backend.answer("api/v1/IMMessage/imDay", "[$rows]")
+        calendar()
 
         Device.tap("1")
         val history = Device.next() as HistoryMessageActivity
@@ -54,6 +71,31 @@ class ChatHistoryTest {
         assertEquals("3", day["index"])
         assertEquals("9", day["item_id"])
         return history
+    }
+
+    /** Draws [window] once at the clock's time, as a device draws a frame: a view animation steps then. */
+    private fun frame(window: View) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun `a pull on the calendar asks for the month before and shows it above`() {
+        calendar()
+        // The spinner starts the refresh as its animation ends, and Robolectric draws no frames
+        // by itself: the test draws them while the user waits.
+        ShadowView.setUseRealViewAnimations(true)
+        try {
+            Device.swipe(300f)
+            repeat(20) { userWaits(20); frame(Device.windows().last()) }
+            Device.settle()
+        } finally {
+            ShadowView.setUseRealViewAnimations(false)
+        }
+        assertEquals(listOf(firstOf(), firstOf(1)), Backend.calls("api/v1/IMMessage/calendar").map { it.fields()["month_time"] })
+        val title = SimpleDateFormat("yyyy年M月")
+        val shown = Device.texts()
+        assertTrue("$shown", shown.indexOf(title.format(month(1).time)) in 0 until shown.indexOf(title.format(month().time)))
     }
 
     @Test
