@@ -8,6 +8,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Point
 import android.graphics.Rect
 import android.net.Uri
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowView
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -237,18 +240,34 @@ object Device {
         val root = windows().last()
         val x = root.width / 2f
         val y = root.height / 2f
-        for ((time, action, to) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 0f), Triple(50L, MotionEvent.ACTION_MOVE, dy / 2),
-                Triple(100L, MotionEvent.ACTION_MOVE, dy), Triple(1000L, MotionEvent.ACTION_UP, dy))) {
-            val event = MotionEvent.obtain(0, time, action, x, y + to, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
+        // A device draws frames while the page springs back, and view animations (a refresh
+        // spinner's return, which starts the refresh as it ends) step only as drawn; Robolectric
+        // draws none by itself, so the swipe draws them at the clock's time for 0.4 s.
+        ShadowView.setUseRealViewAnimations(true)
+        try {
+            for ((time, action, to) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 0f), Triple(50L, MotionEvent.ACTION_MOVE, dy / 2),
+                    Triple(100L, MotionEvent.ACTION_MOVE, dy), Triple(1000L, MotionEvent.ACTION_UP, dy))) {
+                val event = MotionEvent.obtain(0, time, action, x, y + to, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+                root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false)
         }
         settle()
     }
 
     /** Taps the view that shows [text] (or that holds it), in the top window that shows it. */
     fun tap(text: String) {
-        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.width > 0 && v.height > 0 && v.text.toString() == text } }
+        // One in sight first (a page beside the shown one in a pager may hold the same words).
+        fun shows(v: View) = v is TextView && v.width > 0 && v.height > 0 && v.text.toString() == text
+        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> shows(v) && v.getGlobalVisibleRect(Rect()) } }
+            ?: windows().reversed().firstNotNullOfOrNull { find(it, ::shows) }
             ?: throw AssertionError("nothing shows \"$text\": ${windows().map { texts(it) }}")
         tap(view)
     }

@@ -1,15 +1,10 @@
 package com.taldevex.app.message.view.a
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.View
 import android.widget.VideoView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
 import com.taldevex.app.assertShows
-import com.taldevex.app.userWaits
 import com.taldevex.app.R
 import com.taldevex.app.message.Chat
 import com.taldevex.app.message.view.f.VideoFrgment
@@ -22,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowView
-import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -73,25 +66,10 @@ class ChatHistoryTest {
         return history
     }
 
-    /** Draws [window] once at the clock's time, as a device draws a frame: a view animation steps then. */
-    private fun frame(window: View) {
-        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
-        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
-    }
-
     @Test
     fun `a pull on the calendar asks for the month before and shows it above`() {
         calendar()
-        // The spinner starts the refresh as its animation ends, and Robolectric draws no frames
-        // by itself: the test draws them while the user waits.
-        ShadowView.setUseRealViewAnimations(true)
-        try {
-            Device.swipe(300f)
-            repeat(20) { userWaits(20); frame(Device.windows().last()) }
-            Device.settle()
-        } finally {
-            ShadowView.setUseRealViewAnimations(false)
-        }
+        Device.swipe(300f)
         assertEquals(listOf(firstOf(), firstOf(1)), Backend.calls("api/v1/IMMessage/calendar").map { it.fields()["month_time"] })
         val title = SimpleDateFormat("yyyy年M月")
         val shown = Device.texts()
