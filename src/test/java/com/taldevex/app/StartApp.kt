@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import com.taldevex.backend.Backend
 import org.junit.Test
@@ -19,7 +20,7 @@ import java.io.File
  * top to bottom (the top activity's windows, topmost first), the toasts and what the app started
  * outside itself or asked the user to allow, and writes a screenshot to target/start/;
  * -Dstart.taps="a;b" takes the steps a, then b, showing the screen after each: a step taps the shown
- * text, or, written #id, the view with that id name, or, written id=value, types the value into the
+ * text, or, written #id, the view with that id name (#id:2 the second one shown), or, written id=value, types the value into the
  * field with that id name (e.g. login_mobile=13800000000); `back` presses the back key, `pull`
  * pulls the top window down (a page at its top refreshes), and pick=<image file> puts that
  * picture in the device's gallery, grants what the app asks and ticks the picture in the open picker.
@@ -48,12 +49,26 @@ class StartApp {
                 step == "pull" -> Device.swipe(300f)
                 typed[0] == "pick" && typed.size == 2 -> Device.pick(File(typed[1]))
                 typed.size == 2 -> Device.type(typed[0], typed[1])
-                step.startsWith("#") -> Device.tap(Device.app.resources.getIdentifier(step.substring(1), "id", Device.app.packageName))
+                step.startsWith("#") -> (step.substring(1).split(':') + "1").let { (name, nth) ->
+                    Device.tap(shown(Device.app.resources.getIdentifier(name, "id", Device.app.packageName))[nth.toInt() - 1])
+                }
                 else -> Device.tap(step)
             }
             show(i + 1)
         }
         println("\nbackend calls:\n" + Backend.server.calls().joinToString("\n") { "  ${it.path()} ${it.fields()}" })
+    }
+
+    /** The shown views with the id [id], in the top window first (cells of a list share their ids). */
+    private fun shown(id: Int): List<View> {
+        val found = mutableListOf<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view.id == id) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        Device.windows().reversed().forEach(::walk)
+        return found
     }
 
     private fun show(step: Int) {
