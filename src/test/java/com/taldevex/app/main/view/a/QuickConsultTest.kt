@@ -1,6 +1,8 @@
 package com.taldevex.app.main.view.a
 
+import android.graphics.Rect
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Device
 import com.taldevex.app.Fresh
@@ -16,7 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /** Job 15: quick consult from the home page, matched to a lawyer, into the group chat. */
 @RunWith(AppTestRunner::class)
@@ -63,5 +68,23 @@ class QuickConsultTest {
         Device.tap("发布")
         assertEquals("请选择问题类型", Checks.toast())
         assertTrue(Backend.calls("ai/v1/Group/addFastQuestion").isEmpty())
+    }
+
+    @Test
+    fun `after a picture the add cell still shows for the next one`() {
+        // A photo as the picker lists it: it leaves out files under 1 KB.
+        val noise = java.util.Random(1)
+        val photo = File.createTempFile("photo", ".png").apply {
+            ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 64) for (y in 0 until 64) setRGB(x, y, noise.nextInt()) }, "png", this)
+        }
+        Device.tap(R.id.fiv)
+        // The picker opens and asks to read pictures.
+        while (Device.next() != null) Unit
+        Device.pick(photo)
+        Device.tap("Completed")
+
+        val cells = Device.top().findViewById<RecyclerView>(R.id.consult_recycler)
+        assertEquals(2, cells.childCount)
+        assertTrue(cells.getChildAt(1).getGlobalVisibleRect(Rect()))
     }
 }

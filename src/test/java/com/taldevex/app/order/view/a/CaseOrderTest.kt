@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
+import com.taldevex.app.assertShows
 import com.taldevex.app.R
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
@@ -107,6 +108,18 @@ class CaseOrderTest {
         assertFalse(Device.texts().contains("阶段验收确认"))
         Device.tap("点赞")
         assertEquals(1, Backend.calls("newcase/order_detail/like").size)
+    }
+
+    @Test
+    fun theServiceListShowsEveryStageWithItsItems() {
+        Backend.answer("newcase/order_detail/watchServiceList", """[
+            {"name":"立案阶段","stage":1,"list":[{"service_name":"整理证据材料"},{"service_name":"提交起诉状"}]},
+            {"name":"庭审阶段","stage":2,"list":[{"service_name":"出庭应诉"}]}]""")
+        open(1)
+        Device.tap("服务清单")
+        assertTrue(Device.next() is CaseOrderServerListActivity)
+        assertEquals("61", Backend.calls("newcase/order_detail/watchServiceList").single().fields()["order_id"])
+        assertShows("律师服务项目清单", "立案阶段", "整理证据材料", "提交起诉状", "庭审阶段", "出庭应诉")
     }
 
     @Test
