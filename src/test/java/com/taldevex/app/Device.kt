@@ -251,10 +251,11 @@ object Device {
                 root.dispatchTouchEvent(event)
                 event.recycle()
             }
+            val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
-                root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+                root.draw(frame)
             }
         } finally {
             ShadowView.setUseRealViewAnimations(false)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import com.taldevex.backend.Backend
 import org.junit.Test
@@ -50,25 +49,17 @@ class StartApp {
                 typed[0] == "pick" && typed.size == 2 -> Device.pick(File(typed[1]))
                 typed.size == 2 -> Device.type(typed[0], typed[1])
                 step.startsWith("#") -> (step.substring(1).split(':') + "1").let { (name, nth) ->
-                    Device.tap(shown(Device.app.resources.getIdentifier(name, "id", Device.app.packageName))[nth.toInt() - 1])
+                    // Cells of a list share their ids: the nth shown one, in the top window first.
+                    val id = Device.app.resources.getIdentifier(name, "id", Device.app.packageName)
+                    var left = nth.toInt()
+                    Device.tap(Device.windows().reversed().firstNotNullOfOrNull { Device.find(it) { v -> v.id == id && --left == 0 } }
+                        ?: throw AssertionError("no shown view $step"))
                 }
                 else -> Device.tap(step)
             }
             show(i + 1)
         }
         println("\nbackend calls:\n" + Backend.server.calls().joinToString("\n") { "  ${it.path()} ${it.fields()}" })
-    }
-
-    /** The shown views with the id [id], in the top window first (cells of a list share their ids). */
-    private fun shown(id: Int): List<View> {
-        val found = mutableListOf<View>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view.id == id) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        Device.windows().reversed().forEach(::walk)
-        return found
     }
 
     private fun show(step: Int) {
