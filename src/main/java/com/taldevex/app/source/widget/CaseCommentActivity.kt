@@ -111,8 +111,8 @@ class CaseCommentActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView?
                 presenter!!.sendCaseComment(
                     caseId,
                     evaluate,
-                    service_rank.toString(),
                     major_rank.toString(),
+                    service_rank.toString(),
                     sd_rank.toString(),
                     "0"
                 )
@@ -246,8 +246,8 @@ class CaseCommentActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView?
         presenter!!.sendCaseComment(
             caseId,
             evaluate,
-            service_rank.toString(),
             major_rank.toString(),
+            service_rank.toString(),
             sd_rank.toString(),
             resource_ids
         )

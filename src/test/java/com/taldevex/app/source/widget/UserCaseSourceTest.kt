@@ -2,6 +2,7 @@ package com.taldevex.app.source.widget
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -120,5 +121,13 @@ class UserCaseSourceTest {
         Backend.answer("api/v2/NewCaseUser/commentQuick", "[]")
         Device.start(rate)
         assertShows("服务态度", "响应速度", "专业能力")
+        // Each bar's stars go out under its own name.
+        listOf(R.id.lawyer_sd_rating_bar to 2, R.id.lawyer_td_rating_bar to 5, R.id.lawyer_zy_rating_bar to 3).forEach { (bar, count) ->
+            Device.tap(Device.top().findViewById<ViewGroup>(bar).getChildAt(count - 1))
+        }
+        Device.type("change_lawyer_reason_content", "结案很快")
+        Device.tap("发布")
+        val sent = Backend.calls("api/v2/NewCaseUser/comment").single().fields()
+        assertEquals(listOf("5", "结案很快", "3", "2", "5"), listOf("case_id", "content", "capacity", "attitude", "speed").map { sent[it] })
     }
 }
