@@ -72,6 +72,12 @@ class PayTest {
     fun alipayGetsTheCouponPriceAndItsAnswerOpensTheResult() {
         cashier("""{"total_amount":"50.00","balance":"0","create_time":"CREATED","discount":{"id":33,"value":"10"}}""")
         assertTrue(Device.texts().containsAll(listOf("支付 40", "立减 10元")))
+        // The applied coupon's row shows the chosen mark; a tap drops it and shows the unchosen one.
+        val mark = { shadowOf(Device.top().findViewById<View>(R.id.iv_coupons).background).createdFromResId }
+        assertEquals(R.drawable.xuanzhongzf, mark())
+        Device.tap("优惠券")
+        assertEquals(R.drawable.weixuanzhonzf, mark())
+        Device.tap("优惠券")
         Backend.answer("api/v1/Pay/OrderPay", """{"AlipayInfo":{"payStr":"app_id=1&biz_content=x&sign=y"}}""")
 
         Device.tap("支付 40")
