@@ -55,7 +55,10 @@ class StartTest {
         PreferencesUtil.saveValue(Config.INSTALL_FIRST, false)
         Device.launch()
         val login = Device.follow()
+        // The clear control shows only once there is a number to clear.
+        assertFalse("清除" in Device.texts())
         Device.type("login_mobile", "138")
+        assertTrue("清除" in Device.texts())
         assertFalse(login.findViewById<android.view.View>(R.id.login_btn_next).isEnabled)
         Device.type("login_mobile", "13800000000")
         Device.tap("获取验证码")
