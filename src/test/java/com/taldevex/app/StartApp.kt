@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.WindowManager
+import android.widget.TextView
 import com.taldevex.backend.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,15 +52,22 @@ class StartApp {
                 step.startsWith("#") -> (step.substring(1).split(':') + "1").let { (name, nth) ->
                     // Cells of a list share their ids: the nth shown one, in the top window first.
                     val id = Device.app.resources.getIdentifier(name, "id", Device.app.packageName)
-                    var left = nth.toInt()
-                    Device.tap(Device.windows().reversed().firstNotNullOfOrNull { Device.find(it) { v -> v.id == id && --left == 0 } }
-                        ?: throw AssertionError("no shown view $step"))
+                    tapNth(step, nth.toInt()) { v -> v.id == id }
                 }
-                else -> Device.tap(step)
+                // The same words in several places (a star of each rating bar): the nth shown one.
+                else -> Regex("(.+):(\\d+)").matchEntire(step)?.takeIf { step !in Device.texts() }?.destructured
+                    ?.let { (text, nth) -> tapNth(step, nth.toInt()) { v -> v is TextView && v.text.toString() == text } }
+                    ?: Device.tap(step)
             }
             show(i + 1)
         }
         println("\nbackend calls:\n" + Backend.server.calls().joinToString("\n") { "  ${it.path()} ${it.fields()}" })
+    }
+
+    private fun tapNth(step: String, nth: Int, matches: (View) -> Boolean) {
+        var left = nth
+        Device.tap(Device.windows().reversed().firstNotNullOfOrNull { Device.find(it) { v -> matches(v) && --left == 0 } }
+            ?: throw AssertionError("no shown view $step"))
     }
 
     private fun show(step: Int) {
