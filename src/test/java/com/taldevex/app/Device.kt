@@ -263,14 +263,19 @@ object Device {
         settle()
     }
 
-    /** Taps the view that shows [text] (or that holds it), in the top window that shows it. */
-    fun tap(text: String) {
+    /** Taps the [nth] view that shows [text] (or that holds it), in the top window that shows it. */
+    fun tap(text: String, nth: Int = 1) {
         // One in sight first (a page beside the shown one in a pager may hold the same words).
         fun shows(v: View) = v is TextView && v.width > 0 && v.height > 0 && v.text.toString() == text
-        val view = windows().reversed().firstNotNullOfOrNull { find(it) { v -> shows(v) && v.getGlobalVisibleRect(Rect()) } }
-            ?: windows().reversed().firstNotNullOfOrNull { find(it, ::shows) }
-            ?: throw AssertionError("nothing shows \"$text\": ${windows().map { texts(it) }}")
+        val view = nthShown(nth) { v -> shows(v) && v.getGlobalVisibleRect(Rect()) } ?: nthShown(nth, ::shows)
+            ?: throw AssertionError("nothing shows \"$text\"${if (nth > 1) " $nth times" else ""}: ${windows().map { texts(it) }}")
         tap(view)
+    }
+
+    /** The [nth] shown view that passes [test], in the top window first (cells of a list share ids and words). */
+    private fun nthShown(nth: Int, test: (View) -> Boolean): View? {
+        var left = nth
+        return windows().reversed().firstNotNullOfOrNull { find(it) { v -> test(v) && --left == 0 } }
     }
 
     /** Types [value] into the shown field whose id name is [idName]. */
@@ -281,9 +286,9 @@ object Device {
         settle()
     }
 
-    /** Taps the shown view with the id [id], in the top window that shows one. */
-    fun tap(id: Int) = tap(windows().reversed().firstNotNullOfOrNull { find(it) { v -> v.id == id } }
-        ?: throw AssertionError("no shown view has id ${app.resources.getResourceEntryName(id)}"))
+    /** Taps the [nth] shown view with the id [id], in the top window that shows one. */
+    fun tap(id: Int, nth: Int = 1) = tap(nthShown(nth) { v -> v.id == id }
+        ?: throw AssertionError("no shown view has id ${app.resources.getResourceEntryName(id)}${if (nth > 1) " $nth times" else ""}"))
 
     /**
      * Taps [view] as a finger on a device would: a touch down and up at the middle of what shows of

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.WindowManager
-import android.widget.TextView
 import com.taldevex.backend.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +19,9 @@ import java.io.File
  * top to bottom (the top activity's windows, topmost first), the toasts and what the app started
  * outside itself or asked the user to allow, and writes a screenshot to target/start/;
  * -Dstart.taps="a;b" takes the steps a, then b, showing the screen after each: a step taps the shown
- * text, or, written #id, the view with that id name (#id:2 the second one shown), or, written id=value, types the value into the
- * field with that id name (e.g. login_mobile=13800000000); `back` presses the back key, `pull`
+ * text (text:2 the second one shown), or, written #id, the view with that id name (#id:2 likewise),
+ * or, written id=value, types the value into the field with that id name (e.g.
+ * login_mobile=13800000000); `back` presses the back key, `pull`
  * pulls the top window down (a page at its top refreshes), and pick=<image file> puts that
  * picture in the device's gallery, grants what the app asks and ticks the picture in the open picker.
  */
@@ -49,25 +49,18 @@ class StartApp {
                 step == "pull" -> Device.swipe(300f)
                 typed[0] == "pick" && typed.size == 2 -> Device.pick(File(typed[1]))
                 typed.size == 2 -> Device.type(typed[0], typed[1])
+                // Cells of a list share their ids: the nth shown one.
                 step.startsWith("#") -> (step.substring(1).split(':') + "1").let { (name, nth) ->
-                    // Cells of a list share their ids: the nth shown one, in the top window first.
-                    val id = Device.app.resources.getIdentifier(name, "id", Device.app.packageName)
-                    tapNth(step, nth.toInt()) { v -> v.id == id }
+                    Device.tap(Device.app.resources.getIdentifier(name, "id", Device.app.packageName), nth.toInt())
                 }
                 // The same words in several places (a star of each rating bar): the nth shown one.
                 else -> Regex("(.+):(\\d+)").matchEntire(step)?.takeIf { step !in Device.texts() }?.destructured
-                    ?.let { (text, nth) -> tapNth(step, nth.toInt()) { v -> v is TextView && v.text.toString() == text } }
+                    ?.let { (text, nth) -> Device.tap(text, nth.toInt()) }
                     ?: Device.tap(step)
             }
             show(i + 1)
         }
         println("\nbackend calls:\n" + Backend.server.calls().joinToString("\n") { "  ${it.path()} ${it.fields()}" })
-    }
-
-    private fun tapNth(step: String, nth: Int, matches: (View) -> Boolean) {
-        var left = nth
-        Device.tap(Device.windows().reversed().firstNotNullOfOrNull { Device.find(it) { v -> matches(v) && --left == 0 } }
-            ?: throw AssertionError("no shown view $step"))
     }
 
     private fun show(step: Int) {
