@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.res.Resources
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CleanUtils
@@ -60,6 +62,7 @@ class App : Application() {
         initApplication()
 
         if (isDebuggable()) {
+            Thread {
             try {
                 val process = Runtime.getRuntime().exec("ps")
                 val bufferedReader = BufferedReader(
@@ -72,7 +75,7 @@ class App : Application() {
                     Thread.sleep(100)
                     val str = bufferedReader.readLine()
                     if (str.contains("frida-server")) {
-                        ToastUtils.toast("检测到hook风险，程序停止运行")
+                        Handler(Looper.getMainLooper()).post { ToastUtils.toast("检测到hook风险，程序停止运行") }
                         System.exit(0)
                         break
                     } else if (unDebug()) {
@@ -83,6 +86,7 @@ class App : Application() {
             } catch (e: Exception) {
 
             }
+            }.start()
         }
     }
 
@@ -224,7 +228,7 @@ class App : Application() {
      * 判断是否属于debug调试模式
      */
     private fun isDebuggable(): Boolean {
-        return applicationInfo.flags == ApplicationInfo.FLAG_DEBUGGABLE
+        return (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     }
 
     fun loginAgain(content: String) {
