@@ -257,9 +257,9 @@ class CaseNotesHomeSection(
             // touch the list or the loading view.
             if (switchIndex != tabSwitchGeneration) return@fetchFirstPage
             loadingView.visibility = View.GONE
-            // A failed fetch, or one for a tab that is no longer active, only refreshes the empty
-            // hint. The entry stays unapplied.
-            if (!success || activeTab != index) {
+            // A fetch for a tab that is no longer active only refreshes the empty hint. A failed
+            // fetch for the active tab still applies its entry so the previous tab's notes go.
+            if (activeTab != index) {
                 updateEmptyHint()
                 return@fetchFirstPage
             }
@@ -329,7 +329,8 @@ class CaseNotesHomeSection(
         val hasItems = listController.hasItems()
         // The empty hint appears only when there are no items and no load is showing, so it never
         // replaces the loading text.
-        val showEmpty = !hasItems && loadingView.visibility != View.VISIBLE
+        val isLoading = loadingView.visibility == View.VISIBLE && loadingView.text.toString() == "加载中..."
+        val showEmpty = !hasItems && !isLoading
         loadingView.text = if (showEmpty) "暂无办案笔记" else "加载中..."
         loadingView.visibility = if (showEmpty) View.VISIBLE else View.GONE
     }
