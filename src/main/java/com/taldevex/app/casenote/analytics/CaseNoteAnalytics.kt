@@ -78,6 +78,10 @@ object CaseNoteAnalytics {
      */
     private val memoryQueue = CopyOnWriteArrayList<QueuedNoteEvent>()
 
+    /** True while a batch request is awaiting its callback. */
+    @Volatile
+    private var batchInFlight = false
+
     data class QueuedNoteEvent(
         val payload: NoteEventPayload,
         val retryCount: Int = 0
@@ -243,8 +247,10 @@ object CaseNoteAnalytics {
     }
 
     fun flushPendingQueue() {
+        if (batchInFlight) return
         restoreQueueFromDisk()
         if (memoryQueue.isEmpty()) return
+        batchInFlight = true
         // The batch is the head of the queue, at most 50 entries. applyBatchResult and
         // incrementRetryForBatch assume that the first batch.size queue entries are these same
         // events in the same order.
@@ -257,6 +263,7 @@ object CaseNoteAnalytics {
         CaseNoteModel.reportNoteEventBatch(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
                 override fun onSuccess(t: Any?) {
+                    batchInFlight = false
                     val resp = t as? NoteEventBatchResponse
                     val failed = resp?.failed_indexes?.toSet() ?: emptySet()
                     applyBatchResult(batch.size, failed)
@@ -270,6 +277,7 @@ object CaseNoteAnalytics {
                 }
 
                 override fun onFault(error: BaseResponse<*>) {
+                    batchInFlight = false
                     incrementRetryForBatch(batch.size)
                 }
             }, false),
