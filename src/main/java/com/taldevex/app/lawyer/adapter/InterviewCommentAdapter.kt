@@ -87,6 +87,7 @@ class InterviewCommentAdapter(layoutResId: Int, data: List<InterviewCommentBean>
             //只是修改了点赞数
             val bean = payloads[0] as InterviewCommentBean
             val commentLike = holder.getView<TextView>(R.id.comment_like)
+            holder.setText(R.id.comment_like, "赞(" + bean.like + ")")
             //如果是已经点赞了
             if (bean.is_like() == 1) {
                 commentLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_interview_like, 0, 0, 0)
@@ -98,6 +99,7 @@ class InterviewCommentAdapter(layoutResId: Int, data: List<InterviewCommentBean>
             //判断律师对评论进行回复了嘛
             if (ObjectUtils.isNotEmpty(bean.reply)) {
                 val commentReplyLike = holder.getView<TextView>(R.id.lawyer_reply_like)
+                holder.setText(R.id.lawyer_reply_like, "赞(" + bean.reply!!.like + ")")
                 //   如果是已经点赞了
                 if (bean.reply!!.is_like() == 1) {
                     commentReplyLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_interview_like, 0, 0, 0)
