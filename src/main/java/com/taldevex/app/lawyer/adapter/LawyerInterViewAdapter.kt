@@ -10,7 +10,7 @@ import com.taldevex.app.utils.ImageLoaderUtils
 import com.taldevex.app.utils.Utils
 
 class LawyerInterViewAdapter(id: Int, data: List<InterViewBean>?) :
-        BaseQuickAdapter<InterViewBean, BaseViewHolder>(id) {
+        BaseQuickAdapter<InterViewBean, BaseViewHolder>(id, data) {
 
     override fun convert(helper: BaseViewHolder, item: InterViewBean?) {
 
