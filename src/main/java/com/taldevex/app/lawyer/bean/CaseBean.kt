@@ -13,9 +13,9 @@ class CaseBean(var id : Int,var name :String?) :Serializable{
 
 
     /**
-     * The getter prefixes HOST_IMG, and reading pic while it is still null throws.
+     * The getter prefixes HOST_IMG, and reading pic while it is still null returns null.
      */
     var pic : String?=null
-    get() = URLConstant.HOST_IMG + field!!
+    get() = field?.let { URLConstant.HOST_IMG + it }
     var is_select :Boolean = false
 }
