@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -136,6 +137,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mLoading = false;
         updateIndicators();
         return this;
+    }
+
+    /** Ends loading more; the stand-in shows no failed state, so success doesn't change what shows. */
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
+    public RefreshState getState() {
+        return mRefreshing ? RefreshState.Refreshing : mLoading ? RefreshState.Loading : RefreshState.None;
     }
 
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {

@@ -24,6 +24,7 @@ import com.taldevex.app.network.BaseResponse
 import com.taldevex.app.order.bean.PayPackBean
 import com.taldevex.app.utils.ToastUtils
 import com.taldevex.app.utils.UserActiveUtils
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import java.text.DecimalFormat
@@ -257,6 +258,11 @@ class ChooseLaywerActivity :
     }
 
     override fun onFault(error: BaseResponse<*>) {
+        if (binding.srfChoose.state == RefreshState.Loading) {
+            currPage--
+            binding.srfChoose.finishLoadMore(false)
+        }
+        ToastUtils.showLong("请求失败，请稍后重试")
     }
 
 
