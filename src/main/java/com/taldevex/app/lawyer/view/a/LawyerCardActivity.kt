@@ -56,10 +56,10 @@ class LawyerCardActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>>()
         presenter.loadLawyerAuthShow(lawyerId!!)
         imgAdapter!!.setOnItemClickListener { _, _, position ->
             mediaList.clear()
-            // The preview shows only the tapped image, but position is still passed, so the
-            // preview index can exceed the one-item list.
+            // The preview shows only the tapped image, so it opens at index 0 of the one-item
+            // list.
             mediaList.add(LocalMedia.generateHttpAsLocalMedia((imgAdapter!!.data[position] as ImagBean).url))
-            PictureUtils.openPreview(position, mediaList)
+            PictureUtils.openPreview(0, mediaList)
         }
     }
 
