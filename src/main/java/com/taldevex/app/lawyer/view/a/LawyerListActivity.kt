@@ -361,7 +361,7 @@ class LawyerListActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>>()
             }
         } else {
             // An empty first page shows the "no data" header. It then clears the list and reloads
-            // with no keyword and default filters through initCondition.
+            // with no keyword and default filters through initCondition, unless it was that reload.
             if (mNextRequestPage == 1) {
                 if (lawyerAdapter!!.headerLayoutCount == 0) {
                     lawyerAdapter!!.addHeaderView(layoutInflater.inflate(R.layout.no_lawyer_data_view, binding.rvAttorneyList.parent as ViewGroup, false))
@@ -369,7 +369,9 @@ class LawyerListActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>>()
                     lawyerAdapter!!.setHeaderAndEmpty(false)
                 }
                 lawyerAdapter!!.setNewData(null)
-                initCondition()
+                if (!noData) {
+                    initCondition()
+                }
             } else {
                 // An empty later page means the end of the results, so load-more is turned off
                 // until the next refresh.
