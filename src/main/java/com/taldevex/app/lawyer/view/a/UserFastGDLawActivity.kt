@@ -109,7 +109,7 @@ class UserFastGDLawActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>
                     bottomDialogFragment.show(supportFragmentManager, "BottomDialogFragment")
                 }
             }else{
-                presenter.loadOrderAdd(bean!!.goods_id.toString())
+                bean?.let { presenter.loadOrderAdd(it.goods_id.toString()) }
             }
         }
 
@@ -293,12 +293,13 @@ class UserFastGDLawActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>
 
             //用第一层的索引  对照第二层的d_id 如果相同  ，取第几个索引下标
             if (bean!!.duration_id != 0) {
-                // This indexes the incoming goods, not mGoods, with typePosition, so it assumes
-                // the selected type is also at that index in goods.types.
-                for (i in goods.types[typePosition].goods!!.indices) {
+                // This indexes mGoods with typePosition when it holds the selected type, and the
+                // incoming goods otherwise.
+                val durationGoods = (if (mGoods!!.types.isNotEmpty()) mGoods!!.types else goods.types)[typePosition].goods!!
+                for (i in durationGoods.indices) {
                     // When several goods share the duration id, the last match wins; with no match
                     // durationPosition keeps its previous value.
-                    if (goods.types[typePosition].goods!![i].d_id == bean!!.duration_id) durationPosition =
+                    if (durationGoods[i].d_id == bean!!.duration_id) durationPosition =
                         i
                 }
             }
