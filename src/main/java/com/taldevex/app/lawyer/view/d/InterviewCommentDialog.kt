@@ -286,6 +286,7 @@ class InterviewCommentDialog : BaseDialogFragment(), InterviewCommentIView {
     private val PAGE_SIZE = 20
     private var beans: List<InterviewCommentBean> = ArrayList()
     override fun showInterViewComment(list: List<InterviewCommentBean>?) {
+        if (adapter == null) return
         hideProgress()
         if (ObjectUtils.isNotEmpty(list)) {
             binding.noData.visibility=View.GONE
@@ -363,8 +364,8 @@ class InterviewCommentDialog : BaseDialogFragment(), InterviewCommentIView {
     }
 
     /**
-     * These references are cleared on dismiss, so any late presenter callback that reaches the
-     * adapter or bsdialog would throw.
+     * These references are cleared on dismiss; a late list callback returns early, and any other
+     * late presenter callback that reaches bsdialog would throw.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
