@@ -21,7 +21,7 @@ class BrowsingAdapter constructor(layoutResId: Int, data: List<BrowsingBean>?) :
         helper.setText(R.id.browsing_really_price, item.price)
         helper.setText(
             R.id.browsing_time,
-            Utils.getTimerStr(item.visit_time * 1000L, "yyyy-MM-dd hh:mm")
+            Utils.getTimerStr(item.visit_time * 1000L, "yyyy-MM-dd HH:mm")
         )
         ImageLoaderUtils.displayRounded(
             mContext,
