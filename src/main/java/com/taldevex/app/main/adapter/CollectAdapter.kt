@@ -16,8 +16,8 @@ class CollectAdapter constructor(layoutResId: Int, data: List<UserCollectBean>?)
 
 
     override fun convert(helper: BaseViewHolder, item: UserCollectBean) {
-        // avatar is asserted non-null, so a missing avatar throws while binding.
-        ImageLoaderUtils.displayRounded(mContext, helper.getView<View>(R.id.img) as ImageView,item.avatar!!,4)
+        // A missing avatar shows the rounded placeholder.
+        ImageLoaderUtils.displayRounded(mContext, helper.getView<View>(R.id.img) as ImageView,item.avatar,4)
 
         helper.setText(R.id.title, item.title)
         helper.setText(

@@ -16,5 +16,5 @@ class UserCollectBean : Serializable {
     var g_id: Int = 0
     var create_time: Long = 0
     var avatar: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
 }
