@@ -147,15 +147,15 @@ class UpFileModel(view: BaseIView) {
         try {
             // 上传回调是异步的，收齐全部文件的 key 后再统一处理
             val listKeys = ArrayList<String>(fileList.size)
-            for (f in fileList) {
+            for ((i, f) in fileList.withIndex()) {
                 var key: String? = null
                 if (isVoideo){
-                    // With isVoideo and isAudio both true, the audio key overwrites this one. Two
-                    // files sent within the same millisecond get the same key.
-                    key = "lsg_qa_"+System.currentTimeMillis()+"_"+PreferencesUtil.getInt(Config.USER_UID)+".jpg"
+                    // With isVoideo and isAudio both true, the audio key overwrites this one. The
+                    // file's index in the batch keeps keys within one batch distinct.
+                    key = "lsg_qa_"+System.currentTimeMillis()+"_"+i+"_"+PreferencesUtil.getInt(Config.USER_UID)+".jpg"
                 }
                 if (isAudio){
-                    key = "lsg_qa_"+System.currentTimeMillis()+"_"+PreferencesUtil.getInt(Config.USER_UID)+".amr"
+                    key = "lsg_qa_"+System.currentTimeMillis()+"_"+i+"_"+PreferencesUtil.getInt(Config.USER_UID)+".amr"
                 }
                 uploadManager.put(f, key, token, { key, info, response ->
                     if (info.isOK) {
