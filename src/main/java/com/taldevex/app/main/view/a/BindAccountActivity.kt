@@ -166,8 +166,8 @@ class BindAccountActivity : BaseActivity<WithdrawIView, WithdrawPresenter<Withdr
             binding.zfbRelativeLayoutZfbAccount.setTextColor(resources.getColor(R.color.goods_wxz))
             binding.accountName.text = "微信账户"
             // mUserInfoBean is set only by showUser, so tapping a tab before loadUserAccount
-            // answers throws a NullPointerException.
-            if (ObjectUtils.isNotEmpty(mUserInfoBean!!.wechat_nickname)) {
+            // answers finds it null and shows the unbound state.
+            if (ObjectUtils.isNotEmpty(mUserInfoBean?.wechat_nickname)) {
                 binding.accountRefresh.text = "重新绑定"
                 binding.account.setText(mUserInfoBean!!.wechat_nickname)
             } else {
@@ -191,7 +191,7 @@ class BindAccountActivity : BaseActivity<WithdrawIView, WithdrawPresenter<Withdr
             binding.accountName.text = "支付宝账户"
             // Bound state is judged by the Alipay username, not the account. With a username set
             // but no account, the !! on the selection call below throws.
-            if (ObjectUtils.isNotEmpty(mUserInfoBean!!.alipay_username)) {
+            if (ObjectUtils.isNotEmpty(mUserInfoBean?.alipay_username)) {
                 binding.accountRefresh.text = "重新绑定"
                 binding.account.setText(mUserInfoBean!!.alipay_account)
                 binding.zfbAccountName.setText(mUserInfoBean!!.alipay_username)
@@ -199,7 +199,7 @@ class BindAccountActivity : BaseActivity<WithdrawIView, WithdrawPresenter<Withdr
                 binding.account.setSelection(mUserInfoBean!!.alipay_account!!.length)
             } else {
                 binding.accountRefresh.text = "绑定支付宝"
-                binding.account.setText(mUserInfoBean!!.alipay_account)
+                binding.account.setText(mUserInfoBean?.alipay_account)
                 binding.account.isFocusableInTouchMode = true
                 binding.account.isFocusable = true
                 binding.account.requestFocus()
