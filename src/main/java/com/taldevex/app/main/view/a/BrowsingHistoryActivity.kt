@@ -106,6 +106,11 @@ class BrowsingHistoryActivity : BaseActivity<BaseIView, BrowsingPresent>(), Base
     }
 
     override fun onFault(error: BaseResponse<*>) {
+        binding.srfBrowsing.finishLoadMore()
+        binding.srfBrowsing.finishRefresh()
+        if (currentPage > 1) {
+            currentPage--
+        }
         // Any failure shows the error view, whichever page was being requested.
         adapter.setEmptyView(R.layout.erro_layout,binding.rcvBrowsing)
     }
