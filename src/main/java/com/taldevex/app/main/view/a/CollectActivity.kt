@@ -99,6 +99,9 @@ class CollectActivity : BaseActivity<BaseIView, CollectPresenter<BaseIView>>(), 
 
     override fun onFault(error: BaseResponse<*>) {
         showProgress()
+        if (mNextRequestPage > 1) {
+            mNextRequestPage--
+        }
         ToastUtils.showLong(error.message)
     }
 
@@ -112,8 +115,8 @@ class CollectActivity : BaseActivity<BaseIView, CollectPresenter<BaseIView>>(), 
             if (bean.size > 0) {
                 mAdapter!!.setNewData(bean)
             } else {
-                // An empty first page shows the empty layout, but the old rows from an earlier
-                // refresh stay in the adapter.
+                // An empty first page clears the old rows and shows the empty layout.
+                mAdapter!!.setNewData(bean)
                 mAdapter!!.setEmptyView(R.layout.empty_layout, binding.recyclerView)
             }
         } else {
@@ -130,8 +133,8 @@ class CollectActivity : BaseActivity<BaseIView, CollectPresenter<BaseIView>>(), 
 
     internal inner class mOnLoadMoreListener : OnLoadMoreListener {
         override fun onLoadMore(refreshLayout: RefreshLayout) {
-            // The page is bumped before the request and is not rolled back in onFault, so a failed
-            // load skips that page on the next attempt.
+            // The page is bumped before the request and is rolled back in onFault, so a failed
+            // load retries that page on the next attempt.
             mNextRequestPage++
             presenter.loadUserCollectList(mNextRequestPage, PAGE_SIZE)
         }
