@@ -58,8 +58,8 @@ class LoginMobileActivity : BaseActivity<LoginIview, LoginPresenter<LoginIview>>
             }
         })
         timeCount!!.start()
-        // Disabled during each tick and re-enabled only in onFinish, so a new code can be
-        // requested only once the countdown has run out.
+        // Disabled during each tick and re-enabled in onFinish, or in onFault when a request
+        // fails, so a new code can be requested once the countdown has run out or stopped.
         binding.CountDownTimer.setOnClickListener { v: View ->
             presenter.sendCode(
                 mobile!!,
@@ -119,6 +119,7 @@ class LoginMobileActivity : BaseActivity<LoginIview, LoginPresenter<LoginIview>>
         PreferencesUtil.clear()
         binding.CountDownTimer.setTextColor(Color.parseColor("#E53E42"))
         binding.CountDownTimer.text = error.message
+        binding.CountDownTimer.setEnabled(true)
     }
 
     override fun onDestroy() {
