@@ -146,7 +146,7 @@ class MainActivity : BaseActivity<MainIview, MainPresenter<MainIview>>(), MainIv
                     // Interpolating a null query parameter yields the text "null", not an empty
                     // string.
                     val themeId = "${uri.getQueryParameter("theme_id")}"
-                    if (themeId == "" && "${uri.getQueryParameter("theme_id")}" == "video_id") {
+                    if (themeId == "" || themeId == "null") {
                         uid = "${uri.getQueryParameter("uid")}"
                         caseid = "${uri.getQueryParameter("caseid")}"
                         // Only users of type 1 can open a case source, and only their own. Others
@@ -174,9 +174,9 @@ class MainActivity : BaseActivity<MainIview, MainPresenter<MainIview>>(), MainIv
                     val string = "${intent.data?.query}"
                     if (string.contains("targetId")) {
                         // The target id is taken between the first '=' and the first '&' of the
-                        // raw query, so the query must contain both, with targetId as the first
+                        // raw query, or its end when there is no '&', with targetId as the first
                         // parameter.
-                        val targetId = string.substring(string.indexOf("=")+1, string.indexOf("&"))
+                        val targetId = string.substring(string.indexOf("=")+1).substringBefore("&")
                         val instant = Parms.instant
                         instant.put("user_id", targetId)
                         MainModel.loadDetailsAttorney(
