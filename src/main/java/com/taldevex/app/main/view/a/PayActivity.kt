@@ -62,6 +62,7 @@ class PayActivity :
     private var pay_type: String = "3"// （1：余额支付 2：微信支付 3：支付宝支付）
     private var isYuePay = false
     private var goPay  = false
+    private var paidByBalance = false
 
     private var couponsSelect = true // 是否选中优惠券
     private var isCanSelectCoupons = true
@@ -146,8 +147,8 @@ class PayActivity :
     private fun giveUpError(order_id: String?) {
         if (from == "orderListFrom") {
             return
-        } else {
-            presenter.giveUpErrorOrder(order_id!!)
+        } else if (order_id != null) {
+            presenter.giveUpErrorOrder(order_id)
         }
     }
 
@@ -219,7 +220,7 @@ class PayActivity :
         // Set before any branch so that onStop, which runs when the WeChat or Alipay screen covers
         // this one, does not send the unpaid message for an order that is being paid.
         goPay = true
-        when (pay_type) {
+        when (if (paidByBalance) "1" else pay_type) {
             "2" -> {
                 val req = PayReq()
                 req.appId = data.wechatInfo!!.appid
@@ -300,14 +301,13 @@ class PayActivity :
                 pay_type = "1"
             }
         } else {
-            // Here the coupon applies, so balance payment is chosen when the total minus the
-            // discount fits; for example total 50, discount 10 and balance 40 gives pay_type "1".
+            // Here the coupon applies, so isYuePay is set when the total minus the discount fits;
+            // pay_type keeps the selected row, as subMit decides balance payment when submitting.
             couponsId = payInfoBean?.discount!!.id.toString()
             if (data.total_amount!!.toDouble() - data.discount!!.value.toDouble() <=
                 data.balance.toDouble()
             ) {
                 isYuePay = true
-                pay_type = "1"
             }
         }
         if (data.balance.toDouble() > 0) {
@@ -393,6 +393,15 @@ class PayActivity :
             if (data.show_zfb_pay == 1) {
                 zfbIconImg.setBackgroundResource(R.drawable.xuanzhongzf)
                 wxIconImg.setBackgroundResource(R.drawable.weixuanzhonzf)
+            } else if (data.show_wx_pay == 1) {
+                if (pay_type == "3") {
+                    pay_type = "2"
+                    couponsRelativeLayout.visibility = View.GONE
+                    couponsSelect = false
+                    couponsId = ""
+                }
+                wxIconImg.setBackgroundResource(R.drawable.xuanzhongzf)
+                zfbIconImg.setBackgroundResource(R.drawable.weixuanzhonzf)
             }
         }
         
@@ -496,14 +505,15 @@ class PayActivity :
                 binding.tvTimeEnd.text = "订单已失效"
                 binding.submit.text = "重新下单"
                 // After expiry the submit button no longer pays; it reopens lawyer details, which
-                // needs CHAT_LAWYER_ID to parse as an integer.
+                // needs CHAT_LAWYER_ID to parse as an integer, and otherwise does nothing.
                 binding.submit.setOnClickListener {
+                    val lawyerId = Config.CHAT_LAWYER_ID.toIntOrNull() ?: return@setOnClickListener
                     val intent =
                         Intent(
                             this@PayActivity,
                             LawyerDetailsActivity::class.java,
                         )
-                    intent.putExtra("id", Integer.parseInt(Config.CHAT_LAWYER_ID))
+                    intent.putExtra("id", lawyerId)
                     intent.putExtra("isShow", true)
                     intent.putExtra("from", 1)
                     ActivityUtils.startActivity(intent)
@@ -559,7 +569,8 @@ class PayActivity :
             }
             // When balance covers the amount the request always sends pay type "1", whatever
             // payment row is selected.
-            if (totalAmount <= it.balance.toDouble()) {
+            paidByBalance = totalAmount <= it.balance.toDouble()
+            if (paidByBalance) {
                 // A comma in order_id marks a combined order; those are paid by pack_id instead of
                 // by order id.
                 if (order_id!!.contains(",")) {
