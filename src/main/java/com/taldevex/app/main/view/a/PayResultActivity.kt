@@ -35,6 +35,7 @@ class PayResultActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView?>>()
   internal var result = 0
   private var caseId = ""
   private var from = ""
+  private var noPaySent = false
 
   override fun createPresenter(): LawyerPresenter<BaseIView?> {
     return LawyerPresenter()
@@ -107,9 +108,10 @@ class PayResultActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView?>>()
 
   override fun onStop() {
     super.onStop()
-    // Runs each time the screen stops, not only on exit; the "!!" throws if CHAT_LAWYER_ID is
-    // null.
-    if (Config.PAY_SOURCE == "SO" && from == "fromDetails") {
+    // Runs on the first stop after a failed payment, not only on exit; the "!!" throws if
+    // CHAT_LAWYER_ID is null.
+    if (Config.PAY_SOURCE == "SO" && from == "fromDetails" && result != 0 && !noPaySent) {
+      noPaySent = true
       presenter.autoNoPaySendMessage(Config.CHAT_LAWYER_ID!!)
     }
   }
