@@ -58,9 +58,9 @@ class SearchActivity : BaseActivity<SearchIView, SearchPresenter<SearchIView>>()
         binding.searchEditText.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A hardware Enter key reports IME_NULL with a non-null KeyEvent; a soft keyboard
-                // action can pass a null event, and then nothing happens here. Returning false
+                // search action can pass a null event and is handled as well. Returning false
                 // lets the default editor handling continue.
-                if (event != null) {
+                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     UserActiveUtils.instant.addActiveBean(2008)
                     // LawyerListActivity opens only when SEARCH_TYPE is "main"; in every other
                     // case this screen just closes, and the caller is expected to take over.
