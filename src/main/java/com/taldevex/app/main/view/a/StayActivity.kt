@@ -49,6 +49,7 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
     var selectId=0
     var adapter= StayAnswerAdapter(R.layout.item_stay_answer,null)
     var lastMoney=0
+    private var pendingCountUps=0
     /**
      * The five step markers, filled in order in initView. setSelectNum indexes them by question.
      */
@@ -138,6 +139,7 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
         tvNum[i].setBackgroundResource(R.drawable.bg_fdead5_rr)
     }
     fun startAnimator(){
+        pendingCountUps++
 
         // Each answer adds a fresh floating reward view to clStayLayout, 190 dp from the top and
         // centered horizontally.
@@ -181,7 +183,8 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
         translationYAnim.duration=500
         rotationAnim.duration=1500
         alphaAnim2.startDelay=1500
-        // The spin repeats without end. It stops only when the view is removed.
+        // The spin repeats without end. The set is cancelled when the shrink ends and the view is
+        // removed.
         rotationAnim.repeatCount= ValueAnimator.INFINITE
         animSet.play(alphaAnim).with(alphaAnim2).with(rotationAnim).with(scaleXAnim).with(scaleYAnim).with(scaleAnim).with(translationXAnim)
             .with(translationYAnim).with(scaleAnim2)
@@ -193,6 +196,7 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
             // Fires once the shrink ends at about 2000 ms, the last step of the timeline. The
             // floating view is removed first, then the total counts up by the same amount.
             override fun onAnimationEnd(animation: Animator) {
+                animSet.cancel()
                 binding.clStayLayout.removeView(addView)
                 startAddMoneyAnim(money)
             }
@@ -225,7 +229,8 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
             // Answers are sent only after the last reward's count-up finishes, so the total shown
             // includes every bag before submitting.
             override fun onAnimationEnd(animation: Animator) {
-                if (selectId== stayBean!!.questions.size)
+                pendingCountUps--
+                if (pendingCountUps==0 && selectId== stayBean!!.questions.size)
                     presenter.sendAnswer(stayBean!!, binding.etAnswerContent.text.toString())
             }
 
@@ -294,6 +299,7 @@ class StayActivity : BaseActivity<BaseIView, StayPresenter<BaseIView>>(),BaseIVi
     }
 
     override fun onFault(error: BaseResponse<*>) {
-
+        if (stayBean == null)
+            finish()
     }
 }
