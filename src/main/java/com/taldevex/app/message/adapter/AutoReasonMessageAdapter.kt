@@ -9,6 +9,7 @@ import com.taldevex.app.message.bean.AutoCommentItemBean
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -20,6 +21,7 @@ class AutoReasonMessageAdapter(customizes: List<AutoCommentItemBean>) :
     }
 
     override fun convert(helper: BaseViewHolder, item: AutoCommentItemBean) {
+        (helper.itemView.getTag(R.id.progressBar_1) as? Disposable)?.dispose()
         helper.setText(R.id.tv_item_title_def_1,item.name)
         helper.setText(R.id.tv_item_title_1,item.name)
         // item_select 0 hides the row, 1 animates its count up, and any other value shows the
@@ -29,13 +31,14 @@ class AutoReasonMessageAdapter(customizes: List<AutoCommentItemBean>) :
         }else if (item.item_select==1){
             // The interval runs from 0 through value inclusive, one step every 30 ms, starting
             // immediately; a value of 50 takes about 1.5 s.
-            val value = item.value.toInt()+1
-            Observable.interval(0, 30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            val value = item.value.toInt()
+            val disposable = Observable.interval(0, 30, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .takeWhile { it <= value }
                 .subscribe { aLong ->
                     helper.getView<ProgressBar>(R.id.progressBar_1).secondaryProgress = ( aLong *1.0f / getAllNum()  *100).toInt()
                     helper.setText(R.id.tv_item_num_1,aLong.toString())
                 }
+            helper.itemView.setTag(R.id.progressBar_1, disposable)
             helper.setGone(R.id.tv_item_title_def_1,false)
             helper.setVisible(R.id.cl_item_1,true)
             helper.setVisible(R.id.iv_item_gou_1,true)
