@@ -29,9 +29,9 @@ class AutoThinkListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<
      */
     private fun matcherSearchText(color: Int, text: String, keyword: String): SpannableString {
         val spannableString = SpannableString(text)
-        // The keyword is compiled as a regex, so any regex metacharacters in it are interpreted,
-        // not matched literally.
-        val pattern = Pattern.compile(keyword)
+        // The keyword is quoted before compiling, so any regex metacharacters in it are
+        // matched literally.
+        val pattern = Pattern.compile(Pattern.quote(keyword))
         val m = pattern.matcher(spannableString)
         // Every match gets its own span; with no match, the plain text is returned.
         while (m.find()) {
