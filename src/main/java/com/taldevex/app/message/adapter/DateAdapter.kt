@@ -23,6 +23,7 @@ class DateAdapter(layoutResId: Int, data: List<DateEntity>?) : BaseQuickAdapter<
         val date = item.date
         val position = helper.layoutPosition
         val txt_date = helper.getView<TextView>(R.id.tv_date)
+        txt_date.setBackgroundResource(0)
         val tv_desc = helper.getView<TextView>(R.id.tv_desc)
         val itemView = helper.itemView
 
