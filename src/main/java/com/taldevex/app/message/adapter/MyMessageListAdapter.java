@@ -112,9 +112,9 @@ public class MyMessageListAdapter extends MessageListAdapter {
                 if (Objects.equals(uiMessage.getSenderUserId(), uiMessage.getTargetId().split("~")[2])) {
                     long callTime = PreferencesUtil.INSTANCE.getLong(Config.INSTANCE.getCallLawyerSuccessTime()+uiMessage.getTargetId().split("~")[1], 0L);
                     // Example: call time 1000, call-lawyer time 600000, now 300000 gives delay
-                    // 301000 > 0, so the event is posted.
+                    // 301000 > 0, so the event is not posted yet.
                     long delay = Config.INSTANCE.getCallLawyerTime() + callTime - System.currentTimeMillis();
-                    if(delay > 0){
+                    if(delay <= 0){
                         EventBus.getDefault().post(Config.INSTANCE.getCallLawyerOverTime());
                     }
                 }
