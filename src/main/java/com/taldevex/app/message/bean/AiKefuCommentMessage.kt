@@ -22,8 +22,8 @@ class AiKefuCommentMessage : MessageContent {
     override fun encode(): ByteArray? {
         val jsonObj = JSONObject()
         try {
-            // The field is written under "title" but the byte-array constructor reads "content",
-            // so a decoded copy of an encoded message has a null content.
+            // The field is written under "title"; the byte-array constructor reads "content"
+            // and falls back to "title" when "content" is absent.
             jsonObj.put("title", content)
             jsonObj.put("log_id", log_id)
             jsonObj.put("evaluate", evaluate)
@@ -67,6 +67,8 @@ class AiKefuCommentMessage : MessageContent {
             val jsonObj = JSONObject(jsonStr!!)
             if (jsonObj.has("content")){
                 content = jsonObj.optString("content")
+            } else if (jsonObj.has("title")){
+                content = jsonObj.optString("title")
             }
             if (jsonObj.has("log_id")){
                 log_id = jsonObj.optString("log_id")
