@@ -28,8 +28,8 @@ class AutoLawyerApplyMessage : MessageContent {
     }
 
     /**
-     * Encodes content under the key "title", but the byte constructor reads only "content". A
-     * message that goes through encode and then decode in this class comes back with content null.
+     * Encodes content under the key "title". The byte constructor reads "content" and falls back
+     * to "title", so a message that goes through encode and then decode keeps its content.
      */
     override fun encode(): ByteArray? {
         var data: ByteArray? = null
@@ -80,6 +80,8 @@ class AutoLawyerApplyMessage : MessageContent {
             val jsonObj = JSONObject(jsonStr)
             if (jsonObj.has("content")) {
                 content = jsonObj.optString("content")
+            } else if (jsonObj.has("title")) {
+                content = jsonObj.optString("title")
             }
         } catch (e: JSONException) {
             LogUtils.e("JSONException", "JSONException " + e.message)
