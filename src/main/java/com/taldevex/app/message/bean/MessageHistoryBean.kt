@@ -31,7 +31,7 @@ class MessageHistoryBean {
          * stored current user uid, 2 means any other sender.
          */
         override fun getItemType(): Int {
-            myitemtType = if (PreferencesUtil.getValue(Config.USER_UID, 0) == fromUserId) 1 else 2
+            myitemtType = if (PreferencesUtil.getValue(Config.USER_UID, 0).toString() == fromUserId) 1 else 2
             return myitemtType
         }
     }
