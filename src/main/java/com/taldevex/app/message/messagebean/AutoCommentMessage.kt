@@ -73,6 +73,8 @@ class AutoCommentMessage : MessageContent {
 
             if (jsonObj.has("content"))
                 this.content = jsonObj.optString("content")
+            else if (jsonObj.has("title"))
+                this.content = jsonObj.optString("title")
 
             if (jsonObj.has("type"))
                 this.type = jsonObj.optString("type")
