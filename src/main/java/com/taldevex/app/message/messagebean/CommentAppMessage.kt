@@ -51,8 +51,8 @@ class CommentAppMessage : MessageContent {
     }
 
     /**
-     * Reads the key "content" into content. A key absent from the payload leaves the field null,
-     * and malformed JSON is logged and leaves both fields null.
+     * Reads the key "content" into content, or "title" where encode put it. A key absent from the
+     * payload leaves the field null, and malformed JSON is logged and leaves both fields null.
      */
     constructor(data: ByteArray) {
         var jsonStr: String? = null
@@ -68,6 +68,8 @@ class CommentAppMessage : MessageContent {
 
             if (jsonObj.has("content"))
                 this.content = jsonObj.optString("content")
+            else if (jsonObj.has("title"))
+                this.content = jsonObj.optString("title")
 
             if (jsonObj.has("text"))
                 this.text = jsonObj.optString("text")
