@@ -79,7 +79,7 @@ class AiKefuCommentMessageProvider : BaseMessageItemProvider<AiKefuCommentMessag
             // A negative evaluate means the result is not yet known locally, so it is fetched from
             // the server using the conversation target id.
             t.evaluate < 0 -> {
-                uiMessage?.targetId?.let { getAiKefuComment(t, it) }
+                if (t.log_id != null) uiMessage?.targetId?.let { getAiKefuComment(t, it) }
             }
             // Zero means not yet rated, so the bar stays clickable for a first rating.
             t.evaluate == 0 -> {
@@ -164,8 +164,8 @@ class AiKefuCommentMessageProvider : BaseMessageItemProvider<AiKefuCommentMessag
      * 获取客服评价
      */
     private fun getAiKefuComment(serviceMessage: AiKefuCommentMessage, targetId: String) {
-        // Throws if log_id is null; the only caller reaches here when evaluate is negative without
-        // checking log_id.
+        // Throws if log_id is null; the only caller reaches here when evaluate is negative and
+        // log_id is present.
         val parms = Parms.getInstant().put("log_id", serviceMessage.log_id!!)
         MessageModel.getAiKefuComment(
             OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
