@@ -74,8 +74,8 @@ class AiKefuWeixinVipProvider : BaseMessageItemProvider<AiKefuWxinVipMessage>() 
             UserActiveUtils.getInstant().addActiveTypeBean(it.toInt())
         }
 
-        // Throws if u_type is null, even though the lines above allow for a null u_type.
-        ShareUtils.shareWechatAddKefu(t.u_type!!,t.assistant_uid)
+        // Shared only when u_type is present, as the lines above allow for a null u_type.
+        t.u_type?.let { ShareUtils.shareWechatAddKefu(it,t.assistant_uid) }
 
 
         return true
