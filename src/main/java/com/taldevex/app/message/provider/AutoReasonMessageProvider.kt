@@ -113,10 +113,9 @@ class AutoReasonMessageProvider : BaseMessageItemProvider<AutoCommentTypeMessage
         title?.text = message?.title
         val content = holder?.getView<TextView>(R.id.textView64)
         content?.text = message?.content
-        // A null items string gives a null list from fastjson, which this non-null declaration
-        // rejects.
+        // A null items string gives a null list from fastjson, so an empty list stands in for it.
         val items: MutableList<AutoCommentItemBean> =
-            JSON.parseArray(message?.items, AutoCommentItemBean::class.java)
+            JSON.parseArray(message?.items, AutoCommentItemBean::class.java) ?: mutableListOf()
         val mAdapter = AutoReasonMessageAdapter(items)
         val reasonList = holder?.getView<RecyclerView>(R.id.auto_reason_list)
         reasonList?.adapter = mAdapter
