@@ -49,25 +49,31 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage?>() {
         //设置商品图片
         if (!TextUtils.isEmpty(data?.goodsUrl) && data != null) {
             // Only loads the image when goodsUrl is non-empty and a holder context exists;
-            // otherwise the view keeps whatever it last showed.
+            // an empty goodsUrl clears the image.
             val imageurl = data.goodsUrl
             if (imageurl != null && holder != null) {
                 holder.context?.let {
                     ImageLoaderUtils.display(it, holder.getView<ImageView>(R.id.service_image), imageurl)
                 }
             }
+        } else {
+            holder?.getView<ImageView>(R.id.service_image)?.setImageDrawable(null)
         }
         //设置订单号
         if (!TextUtils.isEmpty(data?.orderSn)) {
-            // Each field is set only when non-empty, so a recycled view can keep text from the
+            // Each field is cleared when empty, so a recycled view does not keep text from the
             // previous order it displayed.
             holder?.getView<TextView>(R.id.message_order_id)?.text =
                 "订单尾号：" + data?.orderSn!!
+        } else {
+            holder?.getView<TextView>(R.id.message_order_id)?.text = ""
         }
         //设置标题
         if (!TextUtils.isEmpty(data?.title)) {
             holder?.getView<TextView>(R.id.message_service_title)?.text =
                 data?.title
+        } else {
+            holder?.getView<TextView>(R.id.message_service_title)?.text = ""
         }
         //设置时间
         if (!TextUtils.isEmpty("" + data?.time!!)) {
@@ -83,6 +89,8 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage?>() {
             // formatting is applied.
             holder?.getView<TextView>(R.id.message_order_money)
                 ?.text = "订单金额：" + data?.amount + "元"
+        } else {
+            holder?.getView<TextView>(R.id.message_order_money)?.text = ""
         }
     }
 
