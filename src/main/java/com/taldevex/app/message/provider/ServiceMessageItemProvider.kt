@@ -96,15 +96,14 @@ class ServiceMessageItemProvider : BaseMessageItemProvider<ServiceMessage>() {
         isShow: Boolean
     ) {
         val intent = Intent(view.context, LawyerDetailsActivity::class.java)
-        // Integer.parseInt runs on every id field with !!, so a null id throws
-        // NullPointerException and a non-numeric or empty one throws NumberFormatException, both
-        // on the click path; every extra after this line depends on all five ids being present and
+        // toIntOrNull runs on every id field, so a null, non-numeric or empty id returns before
+        // the screen opens; every extra after this line depends on all five ids being present and
         // numeric.
-        intent.putExtra("id", Integer.parseInt(serviceMessage.lawyerId!!))
-        intent.putExtra("shopId", Integer.parseInt(serviceMessage.shopId!!))
-        intent.putExtra("tId", Integer.parseInt(serviceMessage.gettId()!!))
-        intent.putExtra("dId", Integer.parseInt(serviceMessage.getdId()!!))
-        intent.putExtra("assistant_uid", Integer.parseInt(serviceMessage.assistant_uid!!))
+        intent.putExtra("id", serviceMessage.lawyerId?.toIntOrNull() ?: return)
+        intent.putExtra("shopId", serviceMessage.shopId?.toIntOrNull() ?: return)
+        intent.putExtra("tId", serviceMessage.gettId()?.toIntOrNull() ?: return)
+        intent.putExtra("dId", serviceMessage.getdId()?.toIntOrNull() ?: return)
+        intent.putExtra("assistant_uid", serviceMessage.assistant_uid?.toIntOrNull() ?: return)
         intent.putExtra("isShow", isShow)
         intent.putExtra("from",1)
         ActivityUtils.startActivity(intent)
