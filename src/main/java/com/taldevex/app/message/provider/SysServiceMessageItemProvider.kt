@@ -98,13 +98,13 @@ class SysServiceMessageItemProvider : BaseMessageItemProvider<SysServiceMessage>
         UserActiveUtils.instant.addActiveBean(835)
         content?.let {
             val intent = Intent(holder?.context, LawyerDetailsActivity::class.java)
-            // The same parse rules apply as in the other provider: a null or non-numeric id throws
-            // before the activity starts. Unlike that path, no isShow or from extra is set.
-            intent.putExtra("id", Integer.parseInt(content.lawyerId!!))
-            intent.putExtra("shopId", Integer.parseInt(content.shopId!!))
-            intent.putExtra("tId", Integer.parseInt(content.gettId()!!))
-            intent.putExtra("dId", Integer.parseInt(content.getdId()!!))
-            intent.putExtra("assistant_uid", Integer.parseInt(content.assistant_uid!!))
+            // A null or non-numeric id is not put, so the activity falls back to its own default
+            // for that extra. Unlike the other provider, no isShow or from extra is set.
+            content.lawyerId?.toIntOrNull()?.let { intent.putExtra("id", it) }
+            content.shopId?.toIntOrNull()?.let { intent.putExtra("shopId", it) }
+            content.gettId()?.toIntOrNull()?.let { intent.putExtra("tId", it) }
+            content.getdId()?.toIntOrNull()?.let { intent.putExtra("dId", it) }
+            content.assistant_uid?.toIntOrNull()?.let { intent.putExtra("assistant_uid", it) }
             ActivityUtils.startActivity(intent)
         }
         return true
