@@ -1566,10 +1566,10 @@ class ConversationActivity :
     private fun prepareOrderGoods(goods: GoodsBean): GoodsBean {
         // Goods are grouped under their type by t_id. A type becomes charity if any of its goods
         // is. The first good of the first type starts selected.
-        if (ObjectUtils.isNotEmpty(goods) || ObjectUtils.isNotEmpty(goods.types)) {
+        if (ObjectUtils.isNotEmpty(goods) && ObjectUtils.isNotEmpty(goods.types)) {
             for (index in goods.types!!.indices) {
                 val goodsList = ArrayList<Goods>()
-                for (i in goods.goods!!.indices) {
+                for (i in goods.goods.orEmpty().indices) {
                     if (goods.types!![index].id == goods.goods!![i].t_id) {
                         goodsList.add(goods.goods!![i])
                         if (goods.goods!![i].action_charity == 1) {
