@@ -94,7 +94,11 @@ class HistoryCalendarActivity :
                 calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1 - currenPage),
                 "yyyy-MM"
             ).toLong() / 1000
-            presenter.getCalendarData(time.toString(), PreferencesUtil.getValue(Config.USER_UID, 0).toString(),toUserId)
+            if (TextUtils.isEmpty(fromId)){
+                presenter.getCalendarData(time.toString(), PreferencesUtil.getValue(Config.USER_UID, 0).toString(),toUserId)
+            }else{
+                presenter.getCalendarData(time.toString(), fromId!!,toUserId)
+            }
         }
         var time = Utils.dateToStampNoMonth(
             calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1),
