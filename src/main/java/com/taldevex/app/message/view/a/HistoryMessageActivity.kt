@@ -181,17 +181,17 @@ class HistoryMessageActivity :BaseActivity<ImHistoryView, IMHistoryPresenter<ImH
     private fun setSelectPictrue(position: Int) {
         MediaManager.pause()
         var size=mediaList.size
-        // This reverses mediaList in place on every call, so its order flips each time a picture
-        // is opened, and the index search below runs against the flipped order.
-        mediaList.reverse()
+        // The preview uses a reversed copy of mediaList, so mediaList itself keeps its order and
+        // the index search below runs against the copy.
+        val previewList = ArrayList(mediaList.reversed())
         var id=0
         // If src is not found, id stays 0 and the preview opens at the first image. When paths
         // repeat, the last match wins.
         for (i in 0 until size) {
-            if (mediaList[i].path==mHistoryMessageAdapter.data[position].src)
+            if (previewList[i].path==mHistoryMessageAdapter.data[position].src)
                 id=i
         }
-        PictureUtils.openPreview(id, mediaList)
+        PictureUtils.openPreview(id, previewList)
     }
 
     private fun setOnAdapterItemClick() {
@@ -370,7 +370,7 @@ class HistoryMessageActivity :BaseActivity<ImHistoryView, IMHistoryPresenter<ImH
             downMothList = set.toMutableList()
             //判断是否到头到尾了
             isMarkDown="0"
-            downTime=downMothList[downMothList.size-1]
+            downTime=downMothList[0]
             downIndex=datas.index
             downItemId=datas.item_id
             if (downTime.equals(downMothList[downMothList.size-1])) {
@@ -405,7 +405,7 @@ class HistoryMessageActivity :BaseActivity<ImHistoryView, IMHistoryPresenter<ImH
             }
 
             // When a response carries content, the new day list and cursor replace the step made
-            // above, and downTime restarts at the list's last entry.
+            // above, and downTime restarts at the list's first entry.
             if (datas.content.isNotEmpty()){
                 val split = datas.content.split(",")
                 val set = LinkedHashSet<String>()
@@ -413,13 +413,13 @@ class HistoryMessageActivity :BaseActivity<ImHistoryView, IMHistoryPresenter<ImH
                     set.add(s)
                 }
                 downMothList = set.toMutableList()
-                downTime=downMothList[downMothList.size-1]
+                downTime=downMothList[0]
 
                 downItemId=datas.item_id
                 downIndex=datas.index
 
                 //判断是否到头到尾了
-                if (downTime.equals(downMothList[0])) {
+                if (downTime.equals(downMothList[downMothList.size-1])) {
                     isMarkDown="1"
                 }else{
                     isMarkDown="0"
