@@ -170,6 +170,8 @@ class QandAActivity : BaseActivity<BaseIView, AutoBaseIviewPresenter<BaseIView>>
      * 加载失败
      */
     override fun onFault(error: BaseResponse<*>) {
+        showProgress()
+        ToastUtils.showShort("加载失败")
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
