@@ -135,8 +135,9 @@ class SetUserMarkActivity : BaseActivity<BaseIView, AutoBaseIviewPresenter<BaseI
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             autoBack()
+            return true
         }
-        // The back key still goes on to the default handling after autoBack() has run.
+        // Other keys go on to the default handling.
         return super.onKeyDown(keyCode, event)
     }
 
