@@ -31,16 +31,16 @@ class OnSuccessAndFaultSub<T> :DisposableObserver<BaseResponse<T>>, ProgressCanc
 
     constructor(mOnSuccessAndFaultListener: OnSuccessAndFaultListener?) {
         this.mOnSuccessAndFaultListener = mOnSuccessAndFaultListener
-        // This dialog is built on the application context, so WaitProgressDialog.show skips its
-        // activity checks.
-        progressDialog = WaitProgressDialog(App.appContext!!)
+        // This dialog is built on the top activity when there is one, so it has a window to
+        // attach to.
+        progressDialog = WaitProgressDialog(ActivityUtils.getTopActivity() ?: App.appContext!!)
     }
 
     constructor(mOnSuccessAndFaultListener: OnSuccessAndFaultListener?, showProgress: Boolean = true) {
         this.mOnSuccessAndFaultListener = mOnSuccessAndFaultListener
         this.showProgress = showProgress
         if (showProgress) {
-            progressDialog = WaitProgressDialog(App.appContext!!)
+            progressDialog = WaitProgressDialog(ActivityUtils.getTopActivity() ?: App.appContext!!)
         }
     }
 
