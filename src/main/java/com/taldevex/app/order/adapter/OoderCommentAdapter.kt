@@ -11,7 +11,7 @@ import com.taldevex.app.order.bean.OrderCommentBean
 import com.taldevex.app.utils.PictureUtils
 
 class OoderCommentAdapter(layoutResId: Int, data: List<*>?) :
-    BaseQuickAdapter<OrderCommentBean, BaseViewHolder>(layoutResId, data as MutableList<OrderCommentBean>) {
+    BaseQuickAdapter<OrderCommentBean, BaseViewHolder>(layoutResId, data as MutableList<OrderCommentBean>?) {
     override fun convert(helper: BaseViewHolder, item: OrderCommentBean) {
         // The first row hides its top separator; later rows show it.
         if (helper.adapterPosition == 0) {
