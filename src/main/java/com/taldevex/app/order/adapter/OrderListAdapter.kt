@@ -109,6 +109,9 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
         // Start from a clean state for the recycled row: every optional button hidden, then each
         // branch below turns on only what applies.
         orderBuyEndTimeBt.visibility = View.GONE
+        if (orderBuyEndTimeBt.getTag() is TimerUtils) {
+            (orderBuyEndTimeBt.getTag() as TimerUtils).cancel()
+        }
         orderItemDelete.visibility = View.GONE
         orderButton1.visibility = View.GONE
         orderButton2.visibility = View.GONE
@@ -528,7 +531,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                 val liMin = if (liDay <= 0 && liHour <= 0) (data) / (60 * 1000) else ((data - (liDay * (24 * 3600 * 1000)) - (liHour * (3600 * 1000))) / (60 * 1000))
                                 val liSenonds = if (liDay <= 0 && liHour <= 0 && liMin <= 0) (data) / 1000 else ((data - (liDay * (24 * 3600 * 1000)) - (liHour * (3600 * 1000)) - (liMin * (60 * 1000))) / 1000)
                                 orderButton5.text = ""+
-                                        (if (liDay <= 0) 0 else "$liDay：") +
+                                        (if (liDay <= 0) "" else "$liDay：") +
                                         (
                                                 if (liHour in 1..9 && liDay <= 0){
                                                     "0$liHour"
@@ -537,7 +540,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                                 }else{
                                                     "$liHour"
                                                 }) + ":" +
-                                        if (liMin < 10) "0$liMin:" else "$liMin:" + if (liSenonds < 10) "0$liSenonds" else "" + liSenonds
+                                        (if (liMin < 10) "0$liMin:" else "$liMin:") + (if (liSenonds < 10) "0$liSenonds" else "" + liSenonds)
                             }
 
                             override fun onFinish() {
@@ -592,7 +595,6 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     val entity =item.after_service!!
                     if (entity.reply_type == 1 && item.status >= 5 && item.status<8) {
                         orderButton2.visibility = View.VISIBLE
-                    }
                     orderButton2.text = "继续申诉"
                     orderButton2.setOnClickListener {
                         if (SingleClickUtils.isSingleClick("order_button4", 1000)){
@@ -603,6 +605,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         intent.putExtra("title", "继续申诉")
                         intent.putExtra("type", "1")
                         ActivityUtils.startActivity(intent)
+                    }
                     }
                     if (entity.status == 0 && item.type != 9) {
                         orderButton1.visibility = View.VISIBLE
@@ -899,6 +902,10 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                 // a per-minute countdown runs.
                 0 -> {
                     if (item.lengthen_countdown<=0){
+                        if(tvShouhouContent.tag is TimerUtils){
+                            val timerUtils = tvShouhouContent.tag as TimerUtils
+                            timerUtils.cancel()
+                        }
                         helper.setText(R.id.tv_shouhou_status, "拒绝延期")
                         helper.setTextColor(R.id.tv_shouhou_status, Color.parseColor("#333333"))
                         tvShouhouContent.text = "售后关闭"
