@@ -27,7 +27,7 @@ class PayInfoBean : Serializable {
      * order_id stays null until it is set, so it cannot be relied on for every payment.
      */
     var order_id: String? = null
-    inner class Coupons{
+    inner class Coupons : Serializable {
         var id: Int = 0
             private set
         val value: String =""
