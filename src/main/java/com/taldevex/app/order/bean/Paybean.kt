@@ -25,7 +25,7 @@ class Paybean : Serializable {
     /**
      * This is an inner class, so each instance holds a reference to its enclosing Paybean.
      */
-    inner class AlipayInfo {
+    inner class AlipayInfo : Serializable {
 
         var payStr: String? = null
         var appId: String? = null
@@ -33,7 +33,7 @@ class Paybean : Serializable {
 
     }
 
-    inner class WechatInfo {
+    inner class WechatInfo : Serializable {
         var appid: String ?=null
         var partnerid: String?= null
         var prepayid: String? = null
