@@ -76,13 +76,13 @@ object OrderMinuteDurationUiHelper {
     }
 
     /**
-     * Order of sources: buy_minutes, the service name, remain plus used (both must be positive),
+     * Order of sources: buy_minutes, the service name, remain plus used (remain positive, used not negative),
      * then duration_str; 0 if none fit.
      */
     private fun resolveTotalMinutes(item: OrderBean): Int {
         if (item.buy_minutes > 0) return item.buy_minutes
         parseMinutesFromText(resolveServiceName(item))?.let { return it }
-        if (item.remain_minutes > 0 && item.used_minutes > 0) {
+        if (item.remain_minutes > 0 && item.used_minutes >= 0) {
             return item.remain_minutes + item.used_minutes
         }
         parseMinutesFromText(item.duration_str)?.let { return it }
