@@ -122,6 +122,7 @@ class CaseOrderDetailsActivity : BaseActivity<BaseIView, CaseOrderPresenter<Base
         }
 
         binding.callBtn.setOnClickListener {
+            if (caseOderInfo == null) return@setOnClickListener
             val intent = Intent().apply {
                 action = Intent.ACTION_DIAL
                 // Depends on onSuccess having stored caseOderInfo. A tap before the first load
@@ -133,6 +134,7 @@ class CaseOrderDetailsActivity : BaseActivity<BaseIView, CaseOrderPresenter<Base
         }
 
         binding.messageBtn.setOnClickListener {
+            if (caseOderInfo == null) return@setOnClickListener
             presenter.loadConsult(caseOderInfo!!.lawyer_data.id.toString()+"")
 
         }
