@@ -266,9 +266,9 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                     }
                     "api/v1/order/accept" -> {
                         binding.includedMessage.orderMessageStateTime.visibility = View.GONE
-                        // timerUtils is only created for status 2 with automatic_time > 0, which
-                        // is when the "确认验收" button exists.
-                        timerUtils!!.cancel()
+                        // timerUtils is only created for status 2 with automatic_time > 0, so it
+                        // may be absent here.
+                        timerUtils?.cancel()
 
                         presenter.loadOrderDetails(mOrderBean!!.o_id.toString() + "")
                         // After acceptance the appraisal dialog is shown in addition to the
