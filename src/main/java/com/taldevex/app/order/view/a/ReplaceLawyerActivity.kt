@@ -1,6 +1,7 @@
 package com.taldevex.app.order.view.a
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.gyf.immersionbar.ImmersionBar
@@ -102,9 +103,10 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
         binding.searchEditText.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_NULL
                     || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The list is reloaded only when a key event comes with the action. Returning
-                // false leaves the action unconsumed, so default handling still runs.
-                if (event != null) {
+                // The list is reloaded once per action: on the soft keyboard action, or on the
+                // key-down of a hardware Enter. Returning false leaves the action unconsumed, so
+                // default handling still runs.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     orderKey = binding.searchEditText.text.toString()
                     mPage = 1
                     presenter.loadReplaceLawyerList(orderId, mPage, pageSize, orderKey)
@@ -137,6 +139,7 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
     private var orderId = 0
     private var mAdapter: ReplaceLawyerAdapter? = null
     private var mPage = 1
+    private var loadingMore = false
     private val pageSize = 20
     private var orderKey = ""
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -150,6 +153,7 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mPage++
+        loadingMore = true
         presenter.loadReplaceLawyerList(orderId, mPage, pageSize, orderKey)
     }
 
@@ -174,6 +178,7 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
 
     override fun onSuccess(result: Any?) {
         hideProgross()
+        loadingMore = false
         // A non-empty list shows the list and hides the empty view. Page 1 replaces the adapter
         // data and later pages append to it, so mPage must already hold the page this result
         // belongs to.
@@ -212,6 +217,10 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
             mIntent.putExtra("order_type", type)
             startActivity(mIntent)
         } else {
+            if (loadingMore) {
+                loadingMore = false
+                mPage--
+            }
             ToastUtils.showLong(erro.message)
         }
     }
