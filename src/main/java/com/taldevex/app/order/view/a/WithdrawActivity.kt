@@ -76,7 +76,7 @@ class WithdrawActivity : BaseActivity<WithdrawIView, WithdrawPresenter<WithdrawI
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                if (ObjectUtils.isNotEmpty(binding.money.text.toString())) {
+                if (binding.money.text.toString().toDoubleOrNull() != null) {
                     if (mAccountBean!!.balance!!.toDouble() < binding.money.text.toString().toDouble()) {
                         binding.moneyText.text = "输入金额超出可提现余额"
                         binding.moneyText.setTextColor(resources.getColor(R.color.app_top_background))
