@@ -81,8 +81,8 @@ class BuyTimerUtil(//需要显示的TextView
         var minute = 0
         var second = 0
         var day = 0
-        // Each part is worked out by integer division of whole seconds; parts equal to zero are
-        // left out of the text.
+        // Each part is worked out by integer division of whole seconds; leading parts equal to zero
+        // are left out of the text.
         day = seconds / 86400
         minute = (seconds - 86400 * day) / 3600
         hour = (seconds - 86400 * day - 3600 * minute) / 60
@@ -94,20 +94,20 @@ class BuyTimerUtil(//需要显示的TextView
             buffer.append("-")
         }
 
-        if (minute > 0) {
+        if (minute > 0 || day > 0) {
             buffer.append(minute)
             buffer.append(" ")
         }
 
-        if (hour > 0) {
+        if (hour > 0 || minute > 0 || day > 0) {
             buffer.append(hour)
             buffer.append(":")
 
         }
 
-        // Seconds below 10 get a leading zero, e.g. 5 becomes "05". At zero seconds nothing is
-        // added, so the result can be empty.
-        if (second > 0) {
+        // Seconds below 10 get a leading zero, e.g. 5 becomes "05". Seconds are always shown, so
+        // zero seconds reads as "00".
+        if (second >= 0) {
             if (second < 10) {
                 buffer.append("0")
                 buffer.append(second)
