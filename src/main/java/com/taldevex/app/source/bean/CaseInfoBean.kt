@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * Serializable lets the whole bean travel in an Intent or Bundle; the nested Detail, Info and
- * ReportLawyerInfo do not implement it, so serializing a non-null instance fails at runtime.
+ * ReportLawyerInfo implement it as well.
  */
 class CaseInfoBean(
     val detail: Detail,
@@ -46,7 +46,7 @@ class CaseInfoBean(
         val user_mobile: String,
         val user_name: String,
         val user_sex: Int
-    )
+    ) : Serializable
 
     /**
      * Counts and times such as see_num arrive as strings; only status is numeric.
@@ -62,10 +62,10 @@ class CaseInfoBean(
         val status: Int,
         val uid: String,
         val update_time: String
-    )
+    ) : Serializable
 
     data class ReportLawyerInfo(
         val id: String,
         val real_name: String
-    )
+    ) : Serializable
 }
