@@ -37,7 +37,7 @@ class CaseSourceBean : Serializable {
      * An inner class, so each instance holds a reference to its enclosing CaseSourceBean and
      * cannot be built without one.
      */
-    inner class CaseAfter {
+    inner class CaseAfter : Serializable {
         var id: Int = 0
         var no: String? = null
         var amount: String? = null
@@ -52,7 +52,7 @@ class CaseSourceBean : Serializable {
         var status: Int = 0
     }
 
-    class CaseComment {
+    class CaseComment : Serializable {
         var id: Int = 0
         var case_id: Int = 0
         var uid: Int = 0
@@ -69,13 +69,13 @@ class CaseSourceBean : Serializable {
 
         var resource: List<ResourceBean>? = null
 
-        class ResourceBean {
+        class ResourceBean : Serializable {
             var id: Int = 0
             var url: String? = null
         }
     }
 
-    class CaseEvaluateBean {
+    class CaseEvaluateBean : Serializable {
 
         var id: Int = 0
         var case_id: Int = 0
@@ -122,7 +122,7 @@ class CaseSourceBean : Serializable {
         }
     }
 
-    class CaseInfoBean {
+    class CaseInfoBean : Serializable {
         var id: Int = 0
         var uid: Int = 0
         var case_city_id: Int = 0
@@ -235,7 +235,7 @@ class CaseSourceBean : Serializable {
     /**
      * Inner like CaseAfter, tied to an outer CaseSourceBean instance.
      */
-    inner class CaseLawyerBean {
+    inner class CaseLawyerBean : Serializable {
         var id: Int = 0
         var uid: Int = 0
 
