@@ -158,7 +158,7 @@ class OldCasePresenter<T> : BasePresenter<BaseIView>() {
     fun loadCallType(l_uid: String, u_uid: String, caseid: String) {
         val parms = Parms.getInstant()
         parms.put("lawyer_uid", l_uid)
-        parms.put("user_id", caseid)
+        parms.put("user_id", u_uid)
         // get_type is always "2" for this lookup.
         parms.put("get_type", "2")
         MessageModel.loadCallType(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
