@@ -79,7 +79,7 @@ class CaseOtherLawyerActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIV
 
     override fun buyCaseLawyerList(datas: MutableList<CaseLawyerBuyBean>?) {
         // The first entry of the list is left out
-        caseAdapter.setNewData(datas!!.subList(1, datas.size))
+        caseAdapter.setNewData(datas!!.subList(minOf(1, datas.size), datas.size))
         // Replaces the "申请律师" title set in initImmersionBar once the list arrives.
         binding.includeTitle.titleTopText.text = "其他律师"
     }
