@@ -49,8 +49,7 @@ class CaseLogsActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView>>()
 
     override fun onResume() {
         super.onResume()
-        // Resets the adapter to the local list, which nothing here fills, so returning to this
-        // screen can blank out logs already shown.
+        // Resets the adapter to the local list, which holds the logs last loaded.
         caseAdapter.setNewData(data)
     }
 
@@ -70,7 +69,8 @@ class CaseLogsActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView>>()
         if (result is MutableList<*>) {
             // Unchecked cast: only the outer list type is tested, so elements that are not
             // CaseLogsBean fail later, when the adapter reads them.
-            caseAdapter.setNewData(result as MutableList<CaseLogsBean>)
+            data = result as MutableList<CaseLogsBean>
+            caseAdapter.setNewData(data)
         }
     }
 
