@@ -172,6 +172,7 @@ class UserCaseSourceActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVi
                 } else if (caseLawyerStatus == 70) {
                     binding!!.llUserSubmit.visibility = View.VISIBLE
                     binding!!.tvUserSubmit.text = "已评价"
+                    binding!!.tvUserSubmit.setOnClickListener(null)
                     binding!!.tvUserSubmit.setBackgroundResource(R.drawable.bg_auto_cancel_fccc)
                 }
                 // The "other lawyers" link is shown only when more than one lawyer exists; it is
