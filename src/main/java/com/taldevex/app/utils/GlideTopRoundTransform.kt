@@ -76,9 +76,9 @@ open class GlideTopRoundTransform @JvmOverloads constructor(
     )
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The key includes the pixel radius but not useCenterCrop, so the cropped and uncropped
-        // variants with the same radius share one cache key.
-        messageDigest.update("$ID$radius".toByteArray(Charsets.UTF_8))
+        // The key includes the pixel radius and useCenterCrop, so the cropped and uncropped
+        // variants with the same radius get separate cache keys.
+        messageDigest.update("$ID$radius$useCenterCrop".toByteArray(Charsets.UTF_8))
     }
 
     private companion object {
