@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
@@ -352,9 +353,15 @@ object ImageLoaderUtils {
             .apply(
                 RequestOptions()
                     .error(R.drawable.ic_image_loadfail)
+                    .override(Target.SIZE_ORIGINAL)
             )
             .dontAnimate()
-            .into(object : SimpleTarget<Bitmap>() {
+            .into(object : CustomViewTarget<ImageView, Bitmap>(imageView) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                }
+
+                override fun onResourceCleared(placeholder: Drawable?) {
+                }
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?) {
@@ -582,7 +589,10 @@ object ImageLoaderUtils {
     fun loadLiveUrlImg(context: Context, imageView: ImageView, url: String) {
         Glide.with(context).clear(imageView)
         Glide.with(context).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+                private var loaded = false
+
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    loaded = true
                     imageView.setImageBitmap(resource.copy(resource.config ?: Bitmap.Config.ARGB_8888, false))
                 }
 
@@ -590,7 +600,9 @@ object ImageLoaderUtils {
                 // placeholder option.
                 override fun onStart() {
                     super.onStart()
-                    imageView.setImageResource(R.mipmap.lsg_loader)
+                    if (!loaded) {
+                        imageView.setImageResource(R.mipmap.lsg_loader)
+                    }
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -605,7 +617,7 @@ object ImageLoaderUtils {
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     var fos: FileOutputStream? = null
-                    // Any failure while writing is swallowed; the stream is closed in finally
+                    // Any failure while writing is reported with a toast; the stream is closed in finally
                     // either way.
                     try {
                         // 外部存储已挂载时存到公共图片目录，否则存到应用目录
@@ -639,6 +651,7 @@ object ImageLoaderUtils {
                         mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,    Uri.fromFile(File(file.path))))
 
                     } catch (e: Exception) {
+                        ToastUtils.toast("保存失败")
                     } finally {
                         fos?.close()
                     }
