@@ -43,16 +43,16 @@ open class MapDrivingUtil {
 
     private fun goToBaiduMap() {
         val intent = Intent()
-        // The address is concatenated without URI encoding, so characters such as & or # in it
-        // would change the query.
+        // The address is URI-encoded, so characters such as & or # in it don't change the
+        // query.
         intent.data =
-            Uri.parse("baidumap://map/direction?destination=" + address + "&src=" + App.appContext!!.getPackageName())
+            Uri.parse("baidumap://map/direction?destination=" + Uri.encode(address) + "&src=" + App.appContext!!.getPackageName())
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         App.appContext!!.startActivity(intent)
     }
 
     private fun goToGaodeMap() {
-        val stringBuffer = StringBuffer("androidamap://keywordNavi?sourceApplication=softname&keyword=").append(address).append("&style=2")
+        val stringBuffer = StringBuffer("androidamap://keywordNavi?sourceApplication=softname&keyword=").append(Uri.encode(address)).append("&style=2")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()))
         // The package is pinned, so the Gaode scheme can't be handled by another app.
         intent.setPackage("com.autonavi.minimap")
@@ -62,7 +62,7 @@ open class MapDrivingUtil {
     }
 
     private fun goToTencentMap() {
-        val stringBuffer = StringBuffer("qqmap://map/routeplan?type=drive").append("&to=" + address)
+        val stringBuffer = StringBuffer("qqmap://map/routeplan?type=drive").append("&to=" + Uri.encode(address))
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         App.appContext!!.startActivity(intent)
