@@ -127,6 +127,7 @@ class OneKeyLoging(context: Context, listener: OnekeyLogindListener) {
                     loadingDialog?.dismiss()
                 } else {
                     //拉起授权页失败
+                    loadingDialog?.dismiss()
                     onkeyListener?.onOneKeyFail()
                 }
             }
