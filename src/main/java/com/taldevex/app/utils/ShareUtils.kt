@@ -48,8 +48,8 @@ object ShareUtils {
         // Glide's submit().get() blocks until the image is loaded and throws if loading fails or
         // if this runs on the main thread, so callers must invoke this from a background thread.
         val bitmap = Glide.with(App.appContext!!).asBitmap().load(imgUrl).submit().get()
-        // The bitmap is recycled after encoding, so it must not be used again after this call.
-        wxMediaMsg.thumbData = bmpToByteArray(bitmap, true)
+        // The bitmap belongs to Glide, so it is not recycled after encoding.
+        wxMediaMsg.thumbData = bmpToByteArray(bitmap, false)
 
         val req = SendMessageToWX.Req()
 
@@ -91,7 +91,7 @@ object ShareUtils {
                 .get() as Bitmap
             // The thumbnail is requested at 400x300; if loading throws, the catch block falls back
             // to the bundled app icon so sharing still goes ahead.
-            wxMediaMsg.thumbData = bmpToByteArray(bitmap, true)
+            wxMediaMsg.thumbData = bmpToByteArray(bitmap, false)
         } catch (e: Exception) {
             val bitmap = BitmapFactory.decodeResource(
                 App.appContext!!.resources,
@@ -135,7 +135,7 @@ object ShareUtils {
 
         val webpage = WXImageObject(bitmap2)
         wxMediaMsg.mediaObject = webpage
-        // This bitmap is not recycled, unlike in the other share methods.
+        // This bitmap is not recycled, since Glide owns it.
         wxMediaMsg.thumbData = bmpToByteArray(bitmap1, false)
         val req = SendMessageToWX.Req().apply {
             transaction = "img" // transaction字段用于唯一标识一个请求
