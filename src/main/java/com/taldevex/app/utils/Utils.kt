@@ -180,14 +180,14 @@ object Utils {
             }
         }
         if (minute >= 0) {
-            if (hour > 0 && minute < 10) {
+            if ((day > 0 || hour > 0) && minute < 10) {
                 sb.append("0$minute:")
             } else if (minute > 0) {
                 sb.append(minute.toString() + ":")
             }
         }
         if (second >= 0) {
-            if (minute > 0 && second < 10) {
+            if ((day > 0 || hour > 0 || minute > 0) && second < 10) {
                 sb.append("0$second")
             } else {
                 sb.append(second.toString())
@@ -690,8 +690,8 @@ object Utils {
         if (title == null) {
             tvTitle.visibility = View.GONE
         } else {
-            // Same as above: title is used as a format string.
-            tvTitle.text = String.format(title)
+            // The title is shown as plain text.
+            tvTitle.text = title
         }
         tvContent.text = contenre
 
@@ -746,8 +746,8 @@ object Utils {
             if (title == null) {
                 tvTitle.visibility = View.GONE
             } else {
-                // String.format treats title as a format string, so a "%" in the title can throw.
-                tvTitle.text = String.format(title)
+                // The title is shown as plain text.
+                tvTitle.text = title
             }
             tvContent.text = contenre
 
