@@ -36,6 +36,8 @@ class CaseSourceTopView : RelativeLayout {
     private lateinit var tv_name_4: TextView
     private lateinit var tv_name_5: TextView
 
+    private lateinit var num_texts: List<CharSequence>
+
     constructor(context: Context) : super(context) {
         loadView()
     }
@@ -56,6 +58,7 @@ class CaseSourceTopView : RelativeLayout {
         tv_name_3 = inflate.findViewById(R.id.tv_layout_case_top_name3)
         tv_name_4 = inflate.findViewById(R.id.tv_layout_case_top_name4)
         tv_name_5 = inflate.findViewById(R.id.tv_layout_case_top_name5)
+        num_texts = listOf(tv_num_1.text, tv_num_2.text, tv_num_3.text, tv_num_4.text, tv_num_5.text)
 
         iv_line_1 = inflate.findViewById(R.id.imageView1)
         iv_line_2 = inflate.findViewById(R.id.imageView2)
@@ -122,34 +125,39 @@ class CaseSourceTopView : RelativeLayout {
     }
 
     /**
-     * Step 5's number colour is not reset and there is no fifth line, so those keep whatever the
-     * last call left.
+     * Resets every step's number, name and line to the default look; there is no fifth line.
      */
     fun clear() {
         tv_num_1.setTextColor(color_default)
+        tv_num_1.text = num_texts[0]
         tv_num_1.setBackgroundResource(R.drawable.bg_case_source_type_num)
         tv_name_1.setTextColor(color_default)
         tv_name_1.setBackgroundResource(R.drawable.shape_tranparent_bg)
-        // Line 4 is not reset here, so after moving back from step 5 it keeps the focus colour.
+        // Line 4 is reset with step 4 below, so moving back from step 5 clears its focus colour.
         iv_line_1.setBackgroundColor(color_default)
 
         tv_num_2.setTextColor(color_default)
+        tv_num_2.text = num_texts[1]
         tv_num_2.setBackgroundResource(R.drawable.bg_case_source_type_num)
         tv_name_2.setTextColor(color_default)
         tv_name_2.setBackgroundResource(R.drawable.shape_tranparent_bg)
         iv_line_2.setBackgroundColor(color_default)
 
         tv_num_3.setTextColor(color_default)
+        tv_num_3.text = num_texts[2]
         tv_num_3.setBackgroundResource(R.drawable.bg_case_source_type_num)
         tv_name_3.setTextColor(color_default)
         tv_name_3.setBackgroundResource(R.drawable.shape_tranparent_bg)
         iv_line_3.setBackgroundColor(color_default)
 
         tv_num_4.setTextColor(color_default)
+        tv_num_4.text = num_texts[3]
         tv_num_4.setBackgroundResource(R.drawable.bg_case_source_type_num)
         tv_name_4.setTextColor(color_default)
         tv_name_4.setBackgroundResource(R.drawable.shape_tranparent_bg)
+        iv_line_4.setBackgroundColor(color_default)
 
+        tv_num_5.setTextColor(color_default)
         tv_num_5.setBackgroundResource(R.drawable.bg_case_source_type_num)
         tv_name_5.setTextColor(color_default)
         tv_name_5.setBackgroundResource(R.drawable.shape_tranparent_bg)
@@ -171,7 +179,7 @@ class CaseSourceTopView : RelativeLayout {
     fun setTwo() {
         tv_num_2.setTextColor(color_focus)
         // Clearing the text lets the check-mark background show without a digit over it; clear
-        // restores the background but not this text.
+        // restores the background and this text.
         tv_num_1.text = ""
         tv_num_1.setBackgroundResource(R.drawable.icon_choose_black)
         tv_num_2.setBackgroundResource(R.drawable.bg_case_source_type)
