@@ -45,6 +45,7 @@ class RadarView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun stop() {
         animator?.cancel()
         animator = null
+        invalidate()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
