@@ -45,6 +45,7 @@ class RoundedProgressBarView(context: Context, attrs: AttributeSet?) : View(cont
 
     fun setBackColor(color: Int){
         bgColor = color
+        bgPaint.color = bgColor
         invalidate()
     }
 
@@ -57,7 +58,7 @@ class RoundedProgressBarView(context: Context, attrs: AttributeSet?) : View(cont
             startColor = getColor(R.styleable.RoundedProgressBar_progress_bar_start_color, Color.parseColor("#E73620"))
             endColor = getColor(R.styleable.RoundedProgressBar_progress_bar_end_color, Color.parseColor("#F1A471"))
             // The background color is fixed here and not read from attributes, and bgPaint takes
-            // its color only at this point.
+            // its initial color from it below.
             bgColor = Color.parseColor("#FFC9C4")
             progress = getFloat(R.styleable.RoundedProgressBar_progress_bar_progress, 0f)
             recycle()
