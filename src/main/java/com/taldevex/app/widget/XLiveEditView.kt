@@ -45,9 +45,7 @@ class XLiveEditView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         R.attr.editTextStyle
     )
 
-    constructor(context: Context) : this(context, null, R.attr.editTextStyle) {
-        init()
-    }
+    constructor(context: Context) : this(context, null, R.attr.editTextStyle)
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TEditText)
@@ -154,6 +152,7 @@ class XLiveEditView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                 /**
                  * 实时检测话题
                  */
+                mTObjectsList.clear()
                 var startFlag = 0
                 var endFlag = 0
                 // Each pass scans from the previous topic's closing space. An unterminated last
@@ -162,9 +161,8 @@ class XLiveEditView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                     startFlag = text.toString().indexOf("#", startFlag)
                     endFlag = text.toString().indexOf(" ", startFlag)
                     if (startFlag >= 0 && endFlag < 0) {
-                        // Entries are appended on every text change without clearing, so the list
-                        // grows with repeated titles; colouring and caret handling tolerate
-                        // duplicates.
+                        // The list is rebuilt from the current text on every text change, so it
+                        // holds only the topics present now.
                         mTObjectsList.add(
                             HtTypeBean(text.toString().substring(startFlag, maxLen)) // 新添加的
                         )
