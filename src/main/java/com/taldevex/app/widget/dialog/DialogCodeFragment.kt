@@ -83,8 +83,9 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
         mWindow!!.setLayout(mWidth * 6 / 7, ViewGroup.LayoutParams.WRAP_CONTENT)
         mWindow!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Clearing the field before the watcher is added keeps the reset from counting as input.
-        // onStart can run again after the dialog is hidden, and each run adds this watcher once
-        // more and sends a new code.
+        // onStart can run again after the dialog is hidden; the watcher is registered only once
+        // and each run sends a new code.
+        binding.tixianCode.removeTextChangedListener(this)
         binding.tixianCode.setText("")
         binding.tixianCode.addTextChangedListener(this)
         sendCode()
@@ -98,7 +99,7 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
 
     /**
      * The resend button stays disabled until the 60-second countdown finishes. If the send fails,
-     * only a toast is shown and the button is not enabled again.
+     * a toast is shown and the button is enabled again.
      */
     fun sendCode() {
         binding.tvTxTime.isEnabled =false
@@ -129,6 +130,8 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
 
                 override fun onFault(error: BaseResponse<*>) {
                     ToastUtils.showShort(error.message)
+                    binding.tvTxTime.text = "重新获取"
+                    binding.tvTxTime.isEnabled = true
                 }
             }),
             parms.getMap(),
