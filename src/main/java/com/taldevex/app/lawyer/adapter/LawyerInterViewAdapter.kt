@@ -17,8 +17,8 @@ class LawyerInterViewAdapter(id: Int, data: List<InterViewBean>?) :
     }
 
     /**
-     * The payload path only refreshes the like icon and click listeners, so a like toggle does not
-     * rebind text and avatar.
+     * The payload path only refreshes the like count and icon and the click listeners, so a like
+     * toggle does not rebind the other text and avatar.
      */
     override fun onBindViewHolder(helper: BaseViewHolder, position: Int, payloads: List<Any>) {
         super.onBindViewHolder(helper, position, payloads)
@@ -56,6 +56,7 @@ class LawyerInterViewAdapter(id: Int, data: List<InterViewBean>?) :
             // Expects the first payload to be the updated InterViewBean; any other payload type
             // makes this cast throw.
             val item = payloads[0] as InterViewBean
+            helper.setText(R.id.interview_like, "赞(" + item.like_count + ")")
             val view = helper.getView<TextView>(R.id.interview_like)
             if (null != item.is_like && item.is_like == 1) {
                 view.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_interview_like, 0, 0, 0)
