@@ -297,8 +297,8 @@ class WithdrawActivity : BaseActivity<WithdrawIView, WithdrawPresenter<WithdrawI
 
             binding.accountName.text = "微信账户"
             binding.account.hint = ""
-            // mUserInfoBean must have loaded before this tab is tapped, otherwise !! throws.
-            if (ObjectUtils.isNotEmpty(mUserInfoBean!!.wechat_nickname)) {
+            // Before mUserInfoBean has loaded, this tab finds it null and shows the unbound state.
+            if (ObjectUtils.isNotEmpty(mUserInfoBean?.wechat_nickname)) {
                 binding.accountRefresh.text = "重新绑定"
                 binding.account.setText(mUserInfoBean!!.wechat_nickname)
             } else {
