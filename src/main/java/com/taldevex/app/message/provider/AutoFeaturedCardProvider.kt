@@ -76,8 +76,8 @@ class AutoFeaturedCardProvider : BaseMessageItemProvider<AiKefuWxinFeaturedMessa
                 return@setOnClickListener
             }
             UserActiveUtils.getInstant().addActiveBean(841)
-            // Throws if the message or its u_type is null.
-            ShareUtils.shareWechatAddKefu(t?.u_type!!, t.assistant_uid)
+            // Shared only when the message and its u_type are present.
+            t?.u_type?.let { ShareUtils.shareWechatAddKefu(it, t.assistant_uid) }
         }
 
         // Fresh params replace the bubble's, with a 48 dp right margin keeping the card clear of
