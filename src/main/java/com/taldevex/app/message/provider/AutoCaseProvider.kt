@@ -90,7 +90,7 @@ class AutoCaseProvider : BaseMessageItemProvider<AutoCaseMessage>() {
         }
         // check_list is a JSON array of options; a new adapter is built on every bind, so item
         // listeners never outlive the row they were bound to.
-        val checks = JSON.parseArray(t?.check_list, AutoCaseMessageBean::class.java)
+        val checks = JSON.parseArray(t?.check_list, AutoCaseMessageBean::class.java) ?: mutableListOf()
         val mAdapter = AutoMessageCaseAdapter(checks)
         holder?.getView<RecyclerView>(R.id.rcv_customize)?.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, view, index ->
