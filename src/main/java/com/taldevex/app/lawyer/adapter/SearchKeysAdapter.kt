@@ -28,9 +28,9 @@ class SearchKeysAdapter(layoutResId: Int, data: List<String>?) : BaseQuickAdapte
                 val regEx = "\\*"
                 pattern = Pattern.compile(Regex(regEx).matches(keyword).toString())
             } else {
-                // The keyword is compiled as a regular expression, so symbols such as "(" can
-                // throw, and the text is then returned without colour.
-                pattern = Pattern.compile(keyword)
+                // The keyword is quoted before compiling, so symbols such as "(" are matched
+                // literally.
+                pattern = Pattern.compile(Pattern.quote(keyword))
             }
             val matcher = pattern.matcher(ss)
             // Every match gets its own span, so "ab" in "abab" colours both places.
