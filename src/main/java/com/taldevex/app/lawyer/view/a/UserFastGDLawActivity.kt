@@ -261,13 +261,13 @@ class UserFastGDLawActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>
         mGoods = GoodsBean()
         // The goods of each type are rebuilt here by t_id, so a good whose t_id matches no type
         // appears under no type.
-        if (ObjectUtils.isNotEmpty(goods) || ObjectUtils.isNotEmpty(goods.types)) {
+        if (ObjectUtils.isNotEmpty(goods) && ObjectUtils.isNotEmpty(goods.types)) {
 
 
             //按t_id把goods分到对应的types下
             for (i1 in goods.types.indices) {
                 val list: MutableList<Goods> = ArrayList()
-                for (i2 in goods.goods.indices) {
+                for (i2 in goods.goods.orEmpty().indices) {
                     if (goods.types[i1].id == goods.goods[i2].t_id) {
                         list.add(goods.goods[i2])
                     }
