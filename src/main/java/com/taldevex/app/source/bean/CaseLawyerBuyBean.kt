@@ -1,6 +1,7 @@
 package com.taldevex.app.source.bean
 
 import com.taldevex.app.network.URLConstant
+import java.io.Serializable
 
 /**
  * One lawyer row from getBuyLawyerList. ratio is the only mutable field, so it can be changed
@@ -38,7 +39,7 @@ class CaseLawyerBuyBean(
     val status_name: String,
     val uid: String,
     val update_time: String
-) {
+) : Serializable {
 
 
 
