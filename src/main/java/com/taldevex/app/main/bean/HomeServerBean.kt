@@ -10,7 +10,7 @@ import java.io.Serializable
 class HomeServerBean : Serializable {
     // Stored as a relative path; read back with the image host prepended
     var img: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
     var lawyer_id: Int = 0
     var shop_id: Int = 0
     var item_type_id: Int = 0

@@ -8,7 +8,7 @@ open class ImagBean : Serializable {
     var img: String = ""
     // Stored as a relative path; read back with the image host prepended
     var url: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
     var id: Int = 0
 
 

@@ -11,7 +11,7 @@ class UserBean : Serializable {
     var mobile: String? = null
     var type: Int = 0
     var avatar: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
     var code: Int = 0
     var message: String? = null
 

@@ -18,20 +18,19 @@ class OrderBean : Serializable {
     var uid = 0
     var u_name: String? = null
     /**
-     * The getter throws NullPointerException while the raw value is null, so only read it after
-     * the server has filled it; an empty value yields just HOST_IMG.
+     * The getter returns null while the raw value is null; an empty value yields just HOST_IMG.
      */
     var u_avatar: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
 
 
     var lid = 0
     var l_name: String? = null
     /**
-     * Same rule as u_avatar: reading it while null throws instead of returning null.
+     * Same rule as u_avatar: reading it while null returns null.
      */
     var l_avatar: String? = null
-        get() = URLConstant.HOST_IMG + field!!
+        get() = field?.let { URLConstant.HOST_IMG + it }
 
     /** 订单状态 */
     var status = 0

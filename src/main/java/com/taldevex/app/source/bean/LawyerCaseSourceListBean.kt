@@ -38,11 +38,11 @@ class LawyerCaseSourceListBean {
         var price_rand_name:String? = null //价格区间
         var order_id:Int = 0 //任务id
         /**
-         * The getter prepends URLConstant.HOST_IMG and uses field!!, so reading avatar while it is
-         * null throws.
+         * The getter prepends URLConstant.HOST_IMG, and reading avatar while it is null returns
+         * null.
          */
         var avatar: String? = null //用户头像
-            get() = URLConstant.HOST_IMG + field!!
+            get() = field?.let { URLConstant.HOST_IMG + it }
         var u_name: String? = null //用户名
         var end_time: Int = 0 //任务结束时间
         fun getMoney():String{
