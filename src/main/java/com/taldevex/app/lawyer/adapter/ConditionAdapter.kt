@@ -10,7 +10,7 @@ import com.taldevex.app.lawyer.bean.CaseBean
  * mStrId holds the selected item's id as a string; an empty value leaves every check mark as it
  * was.
  */
-class ConditionAdapter(layoutResId: Int, data: List<*>?, private val mStrId: String) : BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data as MutableList<CaseBean>) {
+class ConditionAdapter(layoutResId: Int, data: List<*>?, private val mStrId: String) : BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data as MutableList<CaseBean>?) {
 
     override fun convert(helper: BaseViewHolder, item: CaseBean) {
         helper.setText(R.id.name, item.name)

@@ -18,7 +18,7 @@ import com.taldevex.app.utils.UIHelper
 class AttorneyBoutiqueAdapter constructor(
     layoutResId: Int,
     data: List<*>?
-) : BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data as MutableList<AttorneyBean>) {
+) : BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data as MutableList<AttorneyBean>?) {
 
     override fun convert(helper: BaseViewHolder, item: AttorneyBean) {
         // An id of -1 marks a placeholder row that shows def_lawyer_item instead of lawyer

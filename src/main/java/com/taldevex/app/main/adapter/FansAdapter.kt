@@ -28,7 +28,7 @@ class FansAdapter constructor(
     private val fans: String,
     private val childFragmentManager: FragmentManager
 ) :
-    BaseQuickAdapter<FansBean, BaseViewHolder>(layoutResId, data as MutableList<FansBean>), BaseIView {
+    BaseQuickAdapter<FansBean, BaseViewHolder>(layoutResId, data as MutableList<FansBean>?), BaseIView {
     /**
      * These fields hold the row of the last click for onSuccess. Only one request is tracked, so a
      * second click before a reply overwrites them.

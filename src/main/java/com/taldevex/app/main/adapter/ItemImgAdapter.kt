@@ -9,7 +9,7 @@ import com.taldevex.app.main.bean.ImagBean
 import com.taldevex.app.utils.ImageLoaderUtils
 
 class ItemImgAdapter(layoutResId: Int, data: List<*>?) :
-        BaseQuickAdapter<ImagBean, BaseViewHolder>(layoutResId, data as MutableList<ImagBean>) {
+        BaseQuickAdapter<ImagBean, BaseViewHolder>(layoutResId, data as MutableList<ImagBean>?) {
     private var isLive = false
 
     /**

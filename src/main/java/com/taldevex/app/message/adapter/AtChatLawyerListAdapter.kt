@@ -12,7 +12,7 @@ class AtChatLawyerListAdapter : BaseQuickAdapter<UserInfo, BaseViewHolder> {
      * Casts the list unchecked; a non-null list of other element types fails later inside convert,
      * not here.
      */
-    constructor(layoutResId: Int, data: List<*>?) : super(layoutResId, data as MutableList<UserInfo>)
+    constructor(layoutResId: Int, data: List<*>?) : super(layoutResId, data as MutableList<UserInfo>?)
 
     override fun convert(helper: BaseViewHolder, item: UserInfo) {
         // portraitUri is turned into a string; a null Uri becomes the text "null" passed to the

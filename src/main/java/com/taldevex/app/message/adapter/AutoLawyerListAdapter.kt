@@ -9,7 +9,7 @@ import com.taldevex.app.R
 import com.taldevex.app.message.bean.AutoLawyerBean
 import com.taldevex.app.utils.ImageLoaderUtils
 
-class AutoLawyerListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoLawyerBean, BaseViewHolder>(layoutResId, data as MutableList<AutoLawyerBean>) {
+class AutoLawyerListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoLawyerBean, BaseViewHolder>(layoutResId, data as MutableList<AutoLawyerBean>?) {
     override fun convert(helper: BaseViewHolder, item: AutoLawyerBean) {
         // avatarUrl!! throws if the avatar is missing.
         ImageLoaderUtils.displayRounded(mContext, helper.getView(R.id.iv_like_message_logo), item.avatarUrl!!, 4)

@@ -12,7 +12,7 @@ import com.taldevex.app.message.bean.AutoThinkBean
 
 import java.util.regex.Pattern
 
-class AutoThinkListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoThinkBean, BaseViewHolder>(layoutResId, data as MutableList<AutoThinkBean>) {
+class AutoThinkListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoThinkBean, BaseViewHolder>(layoutResId, data as MutableList<AutoThinkBean>?) {
     override fun convert(helper: BaseViewHolder, item: AutoThinkBean) {
 
         // Only items with an id get highlighting, and the id is used as the search pattern.

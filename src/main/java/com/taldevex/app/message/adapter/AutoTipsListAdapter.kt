@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 /**
  * desc:    自动提示列表适配器
  */
-class AutoTipsListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoThinkBean, BaseViewHolder>(layoutResId, data as MutableList<AutoThinkBean>) {
+class AutoTipsListAdapter(layoutResId: Int, data: List<*>?) : BaseQuickAdapter<AutoThinkBean, BaseViewHolder>(layoutResId, data as MutableList<AutoThinkBean>?) {
     /**
      * Each row highlights every occurrence of the shared Config.autoTipsKey in its content, so all
      * rows must be rebound when that key changes.

@@ -6,7 +6,7 @@ import com.taldevex.app.R
 import com.taldevex.app.order.bean.CaseOrderServerChildItem
 
 class CaseOrderServerListChildAdapter(layoutResId: Int, item: List<*>?) :
-    BaseQuickAdapter<CaseOrderServerChildItem, BaseViewHolder>(layoutResId, item as MutableList<CaseOrderServerChildItem>) {
+    BaseQuickAdapter<CaseOrderServerChildItem, BaseViewHolder>(layoutResId, item as MutableList<CaseOrderServerChildItem>?) {
     override fun convert(helper: BaseViewHolder, item: CaseOrderServerChildItem) {
         helper.setText(R.id.tv_content, item.service_name)
         // Only status 1 shows the tips logo; null or any other value hides it, so a recycled row

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.taldevex.app.R
 
 class OderNoPayAdapter(layoutResId: Int, data: List<*>?) :
-    BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data as MutableList<String>) {
+    BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data as MutableList<String>?) {
     override fun convert(helper: BaseViewHolder, item: String) {
         helper.setText(R.id.tv_content, item)
         // Only the first row is highlighted with the orange background, white text and a leading

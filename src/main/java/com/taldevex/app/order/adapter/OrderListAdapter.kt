@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
  * The adapter is also the presenter's view, so onSuccess and onFault get every presenter result.
  */
 class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateType:Int, private val childFragmentManager: FragmentManager,
-                       val userType:Int): BaseQuickAdapter<OrderBean, BaseViewHolder>(layoutResId,item as MutableList<OrderBean>), BaseIView {
+                       val userType:Int): BaseQuickAdapter<OrderBean, BaseViewHolder>(layoutResId,item as MutableList<OrderBean>?), BaseIView {
     // 0 系统 1 用户 2 律师
     private val mOrderPresenter = OrderPresenter<Any>()
     /**
