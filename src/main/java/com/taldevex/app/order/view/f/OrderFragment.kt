@@ -140,6 +140,9 @@ class OrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), Base
 
     override fun onFault(error: BaseResponse<*>) {
         hideProgress()
+        if (mNextRequestPage > 1) {
+            mNextRequestPage--
+        }
     }
 
     override fun onSuccess(result: Any?) {
@@ -241,8 +244,8 @@ class OrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), Base
 
     inner class mOnLoadMoreListener : OnLoadMoreListener {
         override fun onLoadMore(refreshLayout: RefreshLayout) {
-            // The counter moves up before the request and is not rolled back in onFault, so a
-            // failed load-more skips that page on the next attempt.
+            // The counter moves up before the request and is rolled back in onFault, so a failed
+            // load-more retries that page on the next attempt.
             mNextRequestPage++
             presenter.loadOrderList(mNextRequestPage, status, PAGE_SIZE, "" + userStateType)
         }
