@@ -56,19 +56,23 @@ class ServiceMessageItemProvider : BaseMessageItemProvider<ServiceMessage>() {
                     it
                 )
 
-            }
+            } ?: holder.getView<ImageView>(R.id.service_image).setImageDrawable(null)
         }
-        // Each field is written only when it is non-empty, so an empty or missing value leaves
-        // whatever text the recycled view held from an earlier message.
+        // Each field is cleared when empty, so a recycled view does not keep text from an
+        // earlier message.
         if (!TextUtils.isEmpty(ServiceMessage?.title1)) {
             val tv_title = holder
                 ?.getView<TextView>(R.id.message_service_title)
             tv_title?.text = ServiceMessage?.title1
+        } else {
+            holder?.getView<TextView>(R.id.message_service_title)?.text = ""
         }
         if (!TextUtils.isEmpty(ServiceMessage?.price)) {
             val tv_price = holder
                 ?.getView<TextView>(R.id.price)
             tv_price?.text = ServiceMessage?.price
+        } else {
+            holder?.getView<TextView>(R.id.price)?.text = ""
         }
         if (!TextUtils.isEmpty(ServiceMessage?.tabs_name)) {
             val tv_person = holder
@@ -76,6 +80,8 @@ class ServiceMessageItemProvider : BaseMessageItemProvider<ServiceMessage>() {
             // The emptiness check reads tabs_name but the text comes from tabsName, so the two
             // must stay filled together or the view can show null text.
             tv_person?.text = ServiceMessage?.tabsName
+        } else {
+            holder?.getView<TextView>(R.id.message_service_info)?.text = ""
         }
         if (holder != null) {
             // The listener is set again on every bind, so a recycled holder always points at the
