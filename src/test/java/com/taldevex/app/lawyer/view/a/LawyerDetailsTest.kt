@@ -70,6 +70,17 @@ class LawyerDetailsTest {
     }
 
     @Test
+    fun anInterviewLikeIsCountedOnItsRow() {
+        profile()
+        Backend.answer("api/v3/interviewUser/addLike", "{}")
+
+        Device.tap("赞(5)")
+
+        assertEquals("701", Backend.calls("api/v3/interviewUser/addLike").single().fields()["id"])
+        assertShows("赞(6)")
+    }
+
+    @Test
     fun theBuySheetOrdersTheServicePickedInItAndOpensTheCashier() {
         profile()
         Device.tap("立即购买")
