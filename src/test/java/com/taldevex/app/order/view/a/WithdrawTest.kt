@@ -1,6 +1,7 @@
 package com.taldevex.app.order.view.a
 
 import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
@@ -61,13 +62,31 @@ class WithdrawTest {
     }
 
     @Test
-    fun moreThanTheBalanceCannotBeSubmitted() {
+    fun aLonePointOrMoreThanTheBalanceCannotBeSubmitted() {
         val screen = withdraw()
 
+        Device.type("money", ".")
+        assertFalse(screen.findViewById<View>(R.id.submit).isEnabled)
         Device.type("money", "200")
 
         assertTrue(Device.texts().contains("输入金额超出可提现余额"))
         assertFalse(screen.findViewById<View>(R.id.submit).isEnabled)
+    }
+
+    @Test
+    fun theCodeTypedAfterLeavingAndComingBackSendsOneWithdrawal() {
+        val screen = withdraw()
+        Device.type("money", "100")
+        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
+        Device.tap("确认提现")
+
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(screen); callActivityOnStop(screen); callActivityOnRestart(screen); callActivityOnStart(screen); callActivityOnResume(screen)
+        }
+        Device.settle()
+        Device.type("tixian_code", "1234")
+
+        assertEquals(1, Backend.calls("api/v1/account/addWithdrawal").size)
     }
 
     @Test
