@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Job 29: case (委托) orders, from the "my" tab's list to the stages of one order and its actions. */
 @RunWith(AppTestRunner::class)
@@ -133,5 +134,17 @@ class CaseOrderTest {
         assertEquals(listOf("62", "2", "62"), listOf(asked["order_id"], asked["service_type"], asked["id"]))
         assertTrue(Device.texts().containsAll(listOf("服务进行中", "律师函", "订单状态：进行中", "订单编号：C62", "支付方式：支付宝")))
         assertFalse(Device.texts().contains("阶段验收确认"))
+    }
+
+    @Test
+    fun theLawyerButtonsDoNothingUntilTheDetailsHaveLoaded() {
+        Backend.answer("newcase/order_detail/get", code = 400, message = "订单不存在")
+        Device.start(Intent(Device.app, CaseOrderDetailsActivity::class.java).putExtra("id", "61").putExtra("type", 0))
+
+        Device.tap(R.id.call_btn)
+        Device.tap(R.id.message_btn)
+
+        assertTrue(Device.top() is CaseOrderDetailsActivity)
+        assertEquals(null, shadowOf(Device.app).nextStartedActivity)
     }
 }
