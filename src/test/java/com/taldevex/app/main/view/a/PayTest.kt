@@ -69,6 +69,19 @@ class PayTest {
     }
 
     @Test
+    fun balanceCoveringTheTotalIsPaidFromBalanceWithAlipayChosen() {
+        cashier("""{"total_amount":"50.00","balance":"100.00","create_time":"CREATED"}""")
+        Backend.answer("api/v1/Pay/balancePay", """{"code":0}""")
+
+        Device.tap("支付宝")
+        Device.tap(R.id.submit)
+
+        assertEquals("1", Backend.calls("api/v1/Pay/balancePay").single().fields()["pay_type"])
+        assertTrue(Device.next() is PayResultActivity)
+        assertTrue(Device.texts().contains("支付成功"))
+    }
+
+    @Test
     fun alipayGetsTheCouponPriceAndItsAnswerOpensTheResult() {
         cashier("""{"total_amount":"50.00","balance":"0","create_time":"CREATED","discount":{"id":33,"value":"10"}}""")
         assertTrue(Device.texts().containsAll(listOf("支付 40", "立减 10元")))
@@ -107,6 +120,18 @@ class PayTest {
         assertEquals("2", pay["pay_type"])
         assertFalse(pay.containsKey("discount_id"))
         assertTrue(Device.top() is PayActivity)
+    }
+
+    @Test
+    fun wechatAloneOfferedIsChosenAndPaysWithoutTheCoupon() {
+        cashier("""{"total_amount":"50.00","balance":"0","create_time":"CREATED","show_zfb_pay":0,"discount":{"id":33,"value":"10"}}""")
+        Backend.answer("api/v1/Pay/OrderPay", """{"WechatInfo":{"appid":"wx1","partnerid":"p","prepayid":"pp","noncestr":"n","timestamp":"1","sign":"s"}}""")
+
+        Device.tap(R.id.submit)
+
+        val pay = Backend.calls("api/v1/Pay/OrderPay").single().fields()
+        assertEquals("2", pay["pay_type"])
+        assertFalse(pay.containsKey("discount_id"))
     }
 
     @Test
