@@ -115,4 +115,14 @@ class LawyerListTest {
         assertEquals("律师不能进行此操作", Checks.toast())
         assertEquals(1, Backend.calls("api/v2/Assistant/getReception").size)
     }
+
+    @Test
+    fun aSearchWithNoLawyersFallsBackOnceToAllLawyers() {
+        Backend.answer("api/v2/Search/getGoods", "[]")
+
+        list("离婚")
+
+        val queries = Backend.calls("api/v2/Search/getGoods").map { it.fields()["keys"] }
+        assertEquals(listOf("离婚", ""), queries)
+    }
 }
