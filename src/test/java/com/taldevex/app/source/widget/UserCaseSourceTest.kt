@@ -12,6 +12,7 @@ import com.taldevex.app.message.view.a.ConversationActivity
 import com.taldevex.app.source.view.a.CaseOtherLawyerActivity
 import com.taldevex.backend.Backend
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,7 +100,7 @@ class UserCaseSourceTest {
     @Test
     fun aClosingCaseIsConfirmedAndThenRated() {
         lawyers(50, count = 2)
-        myCase()
+        val case = myCase()
         assertTrue(Device.texts().containsAll(listOf("赵律师", "确认结案")))
         assertFalse(Device.texts().contains("钱律师"))
         Device.tap("其他律师")
@@ -129,5 +130,12 @@ class UserCaseSourceTest {
         Device.tap("发布")
         val sent = Backend.calls("api/v2/NewCaseUser/comment").single().fields()
         assertEquals(listOf("5", "结案很快", "3", "2", "5"), listOf("case_id", "content", "capacity", "attitude", "speed").map { sent[it] })
+        // Back on the case, now rated, the button no longer opens the rating.
+        lawyers(70)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(case); callActivityOnResume(case) }
+        Device.settle()
+        while (shadowOf(Device.app).nextStartedActivity != null) Unit
+        Device.tap("已评价")
+        assertEquals(null, shadowOf(Device.app).nextStartedActivity)
     }
 }
