@@ -2,6 +2,7 @@ package com.taldevex.app.main.view.a
 
 import android.content.Intent
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.children
 import com.taldevex.app.AppTestRunner
@@ -71,6 +72,17 @@ class SearchTest {
         Device.tap("离婚财产分割")
         assertTrue(Device.next() is LawyerListActivity)
         assertEquals("离婚财产分割", searchKey())
+    }
+
+    @Test
+    fun theKeyboardsSearchKeySearchesTheTypedWords() {
+        search()
+        Device.type("search_EditText", "婚姻")
+
+        Device.top().findViewById<TextView>(R.id.search_EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        assertTrue(Device.next() is LawyerListActivity)
+        assertEquals("婚姻", searchKey())
     }
 
     @Test
