@@ -77,6 +77,19 @@ class StartTest {
     }
 
     @Test
+    fun aRefusedCodeShowsWhyAndANewCodeCanBeAsked() {
+        PreferencesUtil.saveValue(Config.INSTALL_FIRST, false)
+        Backend.answer("api/v1/login/loginMobile", code = 400, message = "验证码错误")
+        Device.start(android.content.Intent(Device.app, LoginMobileActivity::class.java).putExtra("Mobile", "13800000000"))
+        Device.type("login_code", "1234")
+        val sent = Backend.calls("api/v1/SMS/send").size
+
+        Device.tap("验证码错误")
+
+        assertEquals(sent + 1, Backend.calls("api/v1/SMS/send").size)
+    }
+
+    @Test
     fun smsLoginRoutesNewUsersAndStopsLawyers() {
         PreferencesUtil.saveValue(Config.INSTALL_FIRST, false)
         Backend.answer("api/v1/login/loginMobile", """{"id":1002,"type":1,"register":1,"new_user_recommend_switch":1}""")
