@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job 13: the case-notes tab's feed (CaseNotesTabFragment on CaseNotesHomeSection) and a note in
+ * The case-notes tab's feed (CaseNotesTabFragment on CaseNotesHomeSection) and a note in
  * CaseNoteDetailActivity: like, collect, the call recording and the note analytics.
  */
 @Config(qualifiers = "w360dp-h1600dp")

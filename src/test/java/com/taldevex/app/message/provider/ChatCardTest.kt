@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: acting on the cards the lawyer's side sends into the chat. */
+/** Acting on the cards the lawyer's side sends into the chat. */
 @RunWith(AppTestRunner::class)
 class ChatCardTest {
 

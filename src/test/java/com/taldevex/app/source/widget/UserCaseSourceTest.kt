@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 31: following my case (UserCaseSourceActivity), opened from a case card in a chat, and what it
+ * Following my case (UserCaseSourceActivity), opened from a case card in a chat, and what it
  * opens. The generated layout stacks every section without a scroll view, so the screen is tall.
  */
 @RunWith(AppTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: a lawyer's profile (LawyerDetailsActivity): its data, favourite and buying a service. */
+/** A lawyer's profile (LawyerDetailsActivity): its data, favourite and buying a service. */
 @RunWith(AppTestRunner::class)
 class LawyerDetailsTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 11: the lawyer list (LawyerListActivity) with its type, area, sort and other filters. */
+/** The lawyer list (LawyerListActivity) with its type, area, sort and other filters. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h4000dp")
 class LawyerListTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 18: match a lawyer by category and buy a consult pack, from the create action of the message
+ * Match a lawyer by category and buy a consult pack, from the create action of the message
  * tab's 我的案件 page, which asks whether an assistant is online.
  */
 @RunWith(AppTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: phone consult billed per minute, from the home tile to the dialer. */
+/** Phone consult billed per minute, from the home tile to the dialer. */
 @RunWith(AppTestRunner::class)
 class PhoneConsultTest {
 

@@ -12,7 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 17: buying a self-operated product from its home tile. */
+/** Buying a self-operated product from its home tile. */
 @RunWith(AppTestRunner::class)
 class SelfOperatedProductTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14 on the BRVAH and SmartRefreshLayout stand-ins: the favourites, and the visit a profile records. */
+/** On the BRVAH and SmartRefreshLayout stand-ins: the favourites, and the visit a profile records. */
 @RunWith(AppTestRunner::class)
 class CollectListTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: the coupon that MainActivity offers from the user info (CouponDialogFragment, then a floating badge). */
+/** The coupon that MainActivity offers from the user info (CouponDialogFragment, then a floating badge). */
 @RunWith(AppTestRunner::class)
 class CouponTest {
 

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 36: help and feedback (HelpFeedbackActivity), from the settings: the FAQ, sending feedback, past feedback. */
+/** Help and feedback (HelpFeedbackActivity), from the settings: the FAQ, sending feedback, past feedback. */
 @RunWith(AppTestRunner::class)
 class HelpFeedbackTest {
 

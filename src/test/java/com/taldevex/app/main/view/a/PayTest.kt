@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 25: paying for an order at the cashier (PayActivity) and the result screen. */
+/** Paying for an order at the cashier (PayActivity) and the result screen. */
 @RunWith(AppTestRunner::class)
 class PayTest {
     private val now get() = System.currentTimeMillis() / 1000

@@ -23,7 +23,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Job 15: quick consult from the home page, matched to a lawyer, into the group chat. */
+/** Quick consult from the home page, matched to a lawyer, into the group chat. */
 @RunWith(AppTestRunner::class)
 class QuickConsultTest {
 

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 4: a new user picks recommended lawyers (LoginQuickSelectionActivity) before the main screen. */
+/** A new user picks recommended lawyers (LoginQuickSelectionActivity) before the main screen. */
 @RunWith(AppTestRunner::class)
 class QuickSelectionTest {
 

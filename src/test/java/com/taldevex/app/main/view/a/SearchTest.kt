@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: searching lawyers and services by keyword (SearchActivity), its history kept per user. */
+/** Searching lawyers and services by keyword (SearchActivity), its history kept per user. */
 @RunWith(AppTestRunner::class)
 class SearchTest {
 

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 35: the questionnaire for a red packet (StayActivity), offered by StayDialogFragment when leaving the app. */
+/** The questionnaire for a red packet (StayActivity), offered by StayDialogFragment when leaving the app. */
 @RunWith(AppTestRunner::class)
 class StayTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32: the VIP annual card (年卡): the member card on the "my" tab, and buying the card through the cashier. */
+/** The VIP annual card (年卡): the member card on the "my" tab, and buying the card through the cashier. */
 @RunWith(AppTestRunner::class)
 class VipCardTest {
 

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 24: contacting customer service from the "my" tab. */
+/** Contacting customer service from the "my" tab. */
 @RunWith(AppTestRunner::class)
 class CustomerServiceTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 9: the home tab, its featured and today-active lawyers, refreshed by a pull. */
+/** The home tab, its featured and today-active lawyers, refreshed by a pull. */
 @RunWith(AppTestRunner::class)
 class HomeTest {
 

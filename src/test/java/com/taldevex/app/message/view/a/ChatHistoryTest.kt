@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** Job 22: old messages by date, from the chat's history plugin; a video plays in VideoFrgment, a file downloads. */
+/** Old messages by date, from the chat's history plugin; a video plays in VideoFrgment, a file downloads. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ChatHistoryTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: the chat settings (MessageSetActivity) opened from a group chat. */
+/** The chat settings (MessageSetActivity) opened from a group chat. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ChatSettingsTest {

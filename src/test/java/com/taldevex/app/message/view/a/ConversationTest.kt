@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 19: chatting in ConversationActivity (MyConversationFragment on the IM stand-in). */
+/** Chatting in ConversationActivity (MyConversationFragment on the IM stand-in). */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class ConversationTest {

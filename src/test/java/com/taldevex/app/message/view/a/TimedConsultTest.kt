@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 20: a consult billed by the minute in the chat; its paid-time gates. */
+/** A consult billed by the minute in the chat; its paid-time gates. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
 class TimedConsultTest {

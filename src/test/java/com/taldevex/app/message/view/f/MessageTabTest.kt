@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Job 19 (and issue 5's check): the messages tab (NewMessageFragment with MyMessageFragment) lists
+ * The messages tab (NewMessageFragment with MyMessageFragment) lists
  * the conversations the IM store keeps, with the names the backend gives and their unread counts.
  */
 @Config(qualifiers = "w360dp-h1600dp")

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: after-sales requests (OrderAfterSalesActivity) and replacing the lawyer (ReplaceLawyerActivity). */
+/** After-sales requests (OrderAfterSalesActivity) and replacing the lawyer (ReplaceLawyerActivity). */
 @RunWith(AppTestRunner::class)
 class AfterSalesTest {
     private val now get() = System.currentTimeMillis() / 1000

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: case (委托) orders, from the "my" tab's list to the stages of one order and its actions. */
+/** Case (委托) orders, from the "my" tab's list to the stages of one order and its actions. */
 @RunWith(AppTestRunner::class)
 class CaseOrderTest {
     private val now get() = System.currentTimeMillis() / 1000

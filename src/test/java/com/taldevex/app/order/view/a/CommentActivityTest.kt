@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 28: reviewing a service order (CommentActivity), opened from the order detail. */
+/** Reviewing a service order (CommentActivity), opened from the order detail. */
 @RunWith(AppTestRunner::class)
 class CommentActivityTest {
     private val now get() = System.currentTimeMillis() / 1000

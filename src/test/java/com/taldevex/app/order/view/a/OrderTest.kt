@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: my service orders, from the "my" tab's order list to the order detail and its actions. */
+/** My service orders, from the "my" tab's order list to the order detail and its actions. */
 @RunWith(AppTestRunner::class)
 class OrderTest {
     private val now get() = System.currentTimeMillis() / 1000

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 33: withdrawing the balance (WithdrawActivity and its SMS code dialog), from the settings. */
+/** Withdrawing the balance (WithdrawActivity and its SMS code dialog), from the settings. */
 @RunWith(AppTestRunner::class)
 class WithdrawTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the Q&A game's host screen (CocosNavActivity), opened from the "my" tab's knowledge battle entry. */
+/** The Q&A game's host screen (CocosNavActivity), opened from the "my" tab's knowledge battle entry. */
 @RunWith(AppTestRunner::class)
 class CocosNavTest {
 

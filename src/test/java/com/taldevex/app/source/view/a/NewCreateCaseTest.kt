@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30: asking for a lawyer for a lawsuit (我要打官司), from the home tile to the case group chat. */
+/** Asking for a lawyer for a lawsuit (我要打官司), from the home tile to the case group chat. */
 @RunWith(AppTestRunner::class)
 class NewCreateCaseTest {
 
