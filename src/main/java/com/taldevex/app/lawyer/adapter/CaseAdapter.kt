@@ -11,7 +11,7 @@ import com.taldevex.app.utils.ImageLoaderUtils
  * The incoming list is cast unchecked to MutableList<CaseBean>; a list holding other element types
  * fails only when an item is bound, not here.
  */
-class CaseAdapter(layoutResId: Int, data: List<CaseBean>?) : BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data as MutableList<CaseBean>?) {
+class CaseAdapter(layoutResId: Int, data: List<CaseBean>?) : BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: CaseBean) {
         // The first three rows (positions 0, 1 and 2) show the hot badge; every other row hides

@@ -15,7 +15,7 @@ import com.taldevex.app.utils.UIHelper
 /**
  * The list is force-cast to a non-null MutableList, so passing null throws here, at construction.
  */
-class ChooseLaywerAdapter(layoutResId: Int, data: List<AttorneyBean>?) : BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data as MutableList<AttorneyBean>?) {
+class ChooseLaywerAdapter(layoutResId: Int, data: List<AttorneyBean>?) : BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data) {
     private var jxIcon: TextView? = null
     private var bzjIcon: TextView? = null
     private var sdrzIcon: TextView? = null

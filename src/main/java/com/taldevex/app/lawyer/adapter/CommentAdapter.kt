@@ -27,7 +27,7 @@ import com.taldevex.app.utils.Utils
  * binding fails when an item is read.
  */
 class CommentAdapter(layoutResId: Int, data: List<CommentBean>?) :
-    BaseQuickAdapter<CommentBean, BaseViewHolder>(layoutResId, data as MutableList<CommentBean>?), BaseIView {
+    BaseQuickAdapter<CommentBean, BaseViewHolder>(layoutResId, data), BaseIView {
 
     /**
      * 大于 0 时评论时间后不显示订单类型

@@ -37,7 +37,7 @@ class LawyerListAdapter(
     layoutResId: Int,
     data: List<SearchGoodsBean>?,
     var key: String = ""
-) : BaseQuickAdapter<SearchGoodsBean, BaseViewHolder>(layoutResId, data as MutableList<SearchGoodsBean>?) {
+) : BaseQuickAdapter<SearchGoodsBean, BaseViewHolder>(layoutResId, data) {
     var type: Int = 0
     var cardStyle: Boolean = false
 

@@ -10,7 +10,7 @@ import com.taldevex.app.main.bean.SearchCity
  * 律师列表-筛选   市级
  */
 class LawyerListCityAdapter(layoutResId: Int, data: List<SearchCity>?, var mStrId: String) :
-        BaseQuickAdapter<SearchCity, BaseViewHolder>(layoutResId, data as MutableList<SearchCity>?) {
+        BaseQuickAdapter<SearchCity, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: SearchCity) {
         helper.setText(R.id.tv_item_major_value, item.name)

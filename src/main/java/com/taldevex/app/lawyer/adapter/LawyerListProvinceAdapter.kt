@@ -10,7 +10,7 @@ import com.taldevex.app.main.bean.SearchCityBean
  * 律师列表-筛选   省级
  */
 class LawyerListProvinceAdapter(layoutResId: Int, data: List<SearchCityBean>?, var mStrId: String) :
-        BaseQuickAdapter<SearchCityBean, BaseViewHolder>(layoutResId, data as MutableList<SearchCityBean>?) {
+        BaseQuickAdapter<SearchCityBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: SearchCityBean) {
         helper.setText(R.id.tv_item_major_value, item.name)

@@ -12,7 +12,7 @@ import com.taldevex.app.lawyer.bean.LawyerTypeBean
  * @param layoutResId The layout resource id of each item.
  */
 class LawyerListTypeAdapter(layoutResId: Int, data: List<LawyerTypeBean>?, val mStrId: String) :
-        BaseQuickAdapter<LawyerTypeBean, BaseViewHolder>(layoutResId, data as MutableList<LawyerTypeBean>?) {
+        BaseQuickAdapter<LawyerTypeBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: LawyerTypeBean) {
         helper.setText(R.id.case_name, item.name)

@@ -11,7 +11,7 @@ import com.taldevex.app.app.Config
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
-class SearchKeysAdapter(layoutResId: Int, data: List<String>?) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data as MutableList<String>?) {
+class SearchKeysAdapter(layoutResId: Int, data: List<String>?) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {
         helper.setText(R.id.tv_keys_left, matcherSearchText(Color.parseColor("#FFA56E"), item, Config.searchTipsKey))

@@ -12,7 +12,7 @@ import com.taldevex.app.utils.ImageLoaderUtils
  * The unchecked cast to MutableList needs a mutable list of UserCollectBean.
  */
 class CollectAdapter constructor(layoutResId: Int, data: List<UserCollectBean>?) :
-    BaseQuickAdapter<UserCollectBean, BaseViewHolder>(layoutResId, data as MutableList<UserCollectBean>?) {
+    BaseQuickAdapter<UserCollectBean, BaseViewHolder>(layoutResId, data) {
 
 
     override fun convert(helper: BaseViewHolder, item: UserCollectBean) {

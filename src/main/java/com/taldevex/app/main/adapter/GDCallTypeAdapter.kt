@@ -10,7 +10,7 @@ import com.taldevex.app.R
 import com.taldevex.app.lawyer.bean.CaseBean
 
 class GDCallTypeAdapter(layoutResId: Int, data: List<CaseBean>?) :
-    BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data as MutableList<CaseBean>?) {
+    BaseQuickAdapter<CaseBean, BaseViewHolder>(layoutResId, data) {
 
 
     //选中的案件id

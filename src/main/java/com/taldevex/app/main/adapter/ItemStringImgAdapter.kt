@@ -7,7 +7,7 @@ import com.taldevex.app.main.bean.ImagBean
 import com.taldevex.app.utils.ImageLoaderUtils
 
 class ItemStringImgAdapter(layoutResId: Int, data: List<ImagBean>?) :
-    BaseQuickAdapter<ImagBean, BaseViewHolder>(layoutResId, data as MutableList<ImagBean>?) {
+    BaseQuickAdapter<ImagBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: ImagBean) {
         // With no url, no image load is started for this row.
         if (item.url != null)

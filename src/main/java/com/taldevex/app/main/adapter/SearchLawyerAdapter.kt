@@ -24,7 +24,7 @@ import com.taldevex.app.utils.UserActiveUtils
 import com.taldevex.app.utils.aspectjx.SingleClickUtils
 
 class SearchLawyerAdapter(layoutResId: Int, data: List<AttorneyBean>?) :
-    BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data as MutableList<AttorneyBean>?) {
+    BaseQuickAdapter<AttorneyBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: AttorneyBean) {
         helper.setText(R.id.tv_search_lawyer_title, item.law_office)

@@ -15,7 +15,7 @@ import com.taldevex.app.main.bean.FastQuickLayerItem
 import com.taldevex.app.utils.ImageLoaderUtils
 
 class UserFastLawyerAdapter(layoutResId: Int, data: List<FastQuickLayerItem>?) :
-    BaseQuickAdapter<FastQuickLayerItem, BaseViewHolder>(layoutResId, data as MutableList<FastQuickLayerItem>?) {
+    BaseQuickAdapter<FastQuickLayerItem, BaseViewHolder>(layoutResId, data) {
 
 
     //    当前所选择的item

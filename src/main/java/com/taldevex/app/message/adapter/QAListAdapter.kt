@@ -9,7 +9,7 @@ import com.taldevex.app.message.bean.QandABean
  * The unchecked cast means the list passed in is used as the adapter's backing list, so its
  * elements must be QandABean.
  */
-class QAListAdapter(layoutResId: Int, data: List<QandABean>?) : BaseQuickAdapter<QandABean, BaseViewHolder>(layoutResId, data as MutableList<QandABean>?){
+class QAListAdapter(layoutResId: Int, data: List<QandABean>?) : BaseQuickAdapter<QandABean, BaseViewHolder>(layoutResId, data){
     override fun convert(helper: BaseViewHolder, item: QandABean) {
 
        helper.setText(R.id.tv_a,item.content)

@@ -13,7 +13,7 @@ import com.taldevex.app.utils.ImageLoaderUtils
  * type fail only when bound.
  */
 class CaseOrderListAdapter(layoutResId: Int, item: List<CaseOrderItemBean>?) :
-    BaseQuickAdapter<CaseOrderItemBean, BaseViewHolder>(layoutResId, item as MutableList<CaseOrderItemBean>?) {
+    BaseQuickAdapter<CaseOrderItemBean, BaseViewHolder>(layoutResId, item) {
     override fun convert(helper: BaseViewHolder, item: CaseOrderItemBean) {
         helper.setText(R.id.order_price, "￥" + item.amount)
         helper.setText(R.id.order_title, item.real_name + "-" + item.serviceName)

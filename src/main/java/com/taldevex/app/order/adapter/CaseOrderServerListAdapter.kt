@@ -9,7 +9,7 @@ import com.taldevex.app.order.view.a.CaseOrderServerListActivity
 
 class CaseOrderServerListAdapter(
     private val activity: CaseOrderServerListActivity, layoutResId: Int, item: List<CaseOrderServerItem>?
-) : BaseQuickAdapter<CaseOrderServerItem, BaseViewHolder>(layoutResId, item as MutableList<CaseOrderServerItem>?) {
+) : BaseQuickAdapter<CaseOrderServerItem, BaseViewHolder>(layoutResId, item) {
     override fun convert(helper: BaseViewHolder, item: CaseOrderServerItem) {
         helper.setText(R.id.tv_title, item.name)
         // Image, icon and background come from the activity's arrays by row position, so each

@@ -6,7 +6,7 @@ import com.taldevex.app.R
 import com.taldevex.app.order.bean.AfterComplainBean
 
 class OrderAfterComplainAdapter(layoutResId: Int, data: List<AfterComplainBean>?) :
-    BaseQuickAdapter<AfterComplainBean, BaseViewHolder>(layoutResId, (data ?: ArrayList<AfterComplainBean>()) as MutableList<AfterComplainBean>) {
+    BaseQuickAdapter<AfterComplainBean, BaseViewHolder>(layoutResId, data) {
     /**
      * Holds the id of the chosen row, 0 at start; after changing it the adapter must be refreshed
      * for the check marks to update.

@@ -11,7 +11,7 @@ import com.taldevex.app.utils.UIHelper
  * The untyped list is cast to MutableList<ReplaceLawyerBean>. Passing null makes this unchecked
  * cast throw.
  */
-class ReplaceLawyerAdapter(layoutResId: Int, data: List<ReplaceLawyerBean>?) : BaseQuickAdapter<ReplaceLawyerBean, BaseViewHolder>(layoutResId, data as MutableList<ReplaceLawyerBean>?) {
+class ReplaceLawyerAdapter(layoutResId: Int, data: List<ReplaceLawyerBean>?) : BaseQuickAdapter<ReplaceLawyerBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: ReplaceLawyerBean) {
         helper.setText(
             R.id.lawyer_name, String.format(
