@@ -84,8 +84,8 @@ class BuyTimerUtil(//需要显示的TextView
         // Each part is worked out by integer division of whole seconds; leading parts equal to zero
         // are left out of the text.
         day = seconds / 86400
-        minute = (seconds - 86400 * day) / 3600
-        hour = (seconds - 86400 * day - 3600 * minute) / 60
+        hour = (seconds - 86400 * day) / 3600
+        minute = (seconds - 86400 * day - 3600 * hour) / 60
         second = seconds % 60
         //累加
         val buffer = StringBuffer()
@@ -94,13 +94,13 @@ class BuyTimerUtil(//需要显示的TextView
             buffer.append("-")
         }
 
-        if (minute > 0 || day > 0) {
-            buffer.append(minute)
+        if (hour > 0 || day > 0) {
+            buffer.append(hour)
             buffer.append(" ")
         }
 
-        if (hour > 0 || minute > 0 || day > 0) {
-            buffer.append(hour)
+        if (minute > 0 || hour > 0 || day > 0) {
+            buffer.append(minute)
             buffer.append(":")
 
         }
