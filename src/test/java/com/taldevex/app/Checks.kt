@@ -16,7 +16,8 @@ object Checks {
      * The app's toast and double-tap guards and blankj's activity tracking keep state in objects
      * that outlive a test; blankj must follow this test's Application to know its top activity.
      * Called again within a test, it lets the next tap pass the app's repeat-tap guards: the
-     * tagged one (isSingleClick) and the timed one the @SingleClick aspect asks (isFastDoubleClick).
+     * tagged one (isFastRepeatClick) and the timed one the @SingleClick aspect asks
+     * (isFastDoubleClick).
      */
     fun fresh() {
         com.blankj.utilcode.util.Utils.init(Device.app)

@@ -733,7 +733,7 @@ object Utils {
         var dialog:Dialog?=null
         // When another call for the same key happens within 1000 ms, this branch is skipped and
         // null is returned. Callers must therefore handle a null result.
-        if (!SingleClickUtils.isSingleClick("showBaseDialog", 1000)) {
+        if (!SingleClickUtils.isFastRepeatClick("showBaseDialog", 1000)) {
             val dView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_base_layout, null)
             dialog = Dialog(mActivity, R.style.UpVersionDialog)
             dialog.setCancelable(false)

@@ -355,7 +355,7 @@ class LawyerListAdapter(
     }
 
     fun loadChatUser(videoId: String, lawyer_id: String, goods_id: String, uid: String, name: String, key_id: Int) {
-        if (SingleClickUtils.isSingleClick(lawyer_id, 1000)) return
+        if (SingleClickUtils.isFastRepeatClick(lawyer_id, 1000)) return
         val parms = Parms.instant
         parms.put("video_id", videoId)
         if (lawyer_id.toInt() > 0) {

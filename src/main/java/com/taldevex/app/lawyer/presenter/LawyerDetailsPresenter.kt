@@ -216,7 +216,7 @@ class LawyerDetailsPresenter<T> : BasePresenter<LawyerIView>() {
         // Repeat taps on the same lawyer within 1000 ms are dropped before any parameters are
         // built. The key is lawyer_id, so taps on different lawyers are not throttled against each
         // other.
-        if (SingleClickUtils.isSingleClick(lawyer_id, 1000L)) {
+        if (SingleClickUtils.isFastRepeatClick(lawyer_id, 1000L)) {
             return
         }
         val parms = Parms.getInstant()

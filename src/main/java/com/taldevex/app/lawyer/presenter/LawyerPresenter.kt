@@ -100,7 +100,7 @@ class LawyerPresenter<T> : BasePresenter<BaseIView>() {
     fun loadChatUser(lawyer_id: String) {
         // Calls with the same lawyer_id within 1000 ms are dropped, so a double tap opens only one
         // chat request.
-        if (SingleClickUtils.isSingleClick(lawyer_id, 1000))
+        if (SingleClickUtils.isFastRepeatClick(lawyer_id, 1000))
             return
         val instant = Parms.instant
         instant.put("lawyer_id",lawyer_id)

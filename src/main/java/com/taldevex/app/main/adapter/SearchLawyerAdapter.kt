@@ -116,7 +116,7 @@ class SearchLawyerAdapter(layoutResId: Int, data: List<AttorneyBean>?) :
     fun loadChatUser(videoId:String,lawyer_id: String,goods_id: String,uid: String,name: String) {
         // Repeat taps for the same lawyer_id within 1000 ms are dropped before any request is
         // built.
-        if (SingleClickUtils.isSingleClick(lawyer_id,1000)) return
+        if (SingleClickUtils.isFastRepeatClick(lawyer_id,1000)) return
         val paramsInstant = Parms.instant
         paramsInstant.put("lawyer_id", lawyer_id)
         paramsInstant.put("video_id", videoId)

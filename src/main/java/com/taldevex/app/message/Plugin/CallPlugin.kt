@@ -33,7 +33,7 @@ class CallPlugin : IPluginModule {
     override fun onClick(currentFragment: Fragment, extension: RongExtension, index: Int) {
         // Clicks within 1000 ms under the key "CallPlugin" are dropped, so neither the activity
         // record nor the event is sent twice.
-        if (!SingleClickUtils.isSingleClick("CallPlugin", 1000L)) {
+        if (!SingleClickUtils.isFastRepeatClick("CallPlugin", 1000L)) {
             UserActiveUtils.getInstant().addActiveBean(829)
             EventBus.getDefault().post(MessageEvent("CallPlugin"))
         }

@@ -26,7 +26,7 @@ class HistoryPlugin : IPluginModule {
     override fun onClick(currentFragment: Fragment, extension: RongExtension, index: Int) {
         // Shares the "CallPlugin" throttle key, so a tap here within 1000 ms of a call tap, or the
         // reverse, is ignored.
-        if (!SingleClickUtils.isSingleClick("CallPlugin", 1000L)) {
+        if (!SingleClickUtils.isFastRepeatClick("CallPlugin", 1000L)) {
             UserActiveUtils.getInstant().addActiveBean(821)
             val mIntent = Intent(currentFragment.activity, HistoryCalendarActivity::class.java)
             mIntent.putExtra("targetId", extension.targetId)

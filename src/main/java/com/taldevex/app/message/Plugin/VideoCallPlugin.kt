@@ -44,7 +44,7 @@ class VideoCallPlugin : IPluginModule {
         // A missing USER_TYPE reads as 0, so the click is ignored for any user type other than 1.
         val userType = PreferencesUtil.getInt(Config.USER_TYPE, 0)
         if (userType == 1) {
-            if (!SingleClickUtils.isSingleClick("VideoCallPlugin", 1000L)) {
+            if (!SingleClickUtils.isFastRepeatClick("VideoCallPlugin", 1000L)) {
                 UserActiveUtils.getInstant().addActiveBean(830)
                 EventBus.getDefault().post(MessageEvent("VideoCallPlugin"))
             }

@@ -60,7 +60,7 @@ class ConversationListPresenter<T> : BasePresenter<MessageView>() {
      */
     fun loadChatUser(lawyer_id:String){
         // Ignore repeated requests for the same lawyer within one second
-        if (SingleClickUtils.isSingleClick(lawyer_id, 1000L)) return
+        if (SingleClickUtils.isFastRepeatClick(lawyer_id, 1000L)) return
 
         val parms= Parms.getInstant().apply { put("lawyer_id",lawyer_id) }
         LawyerModel.loadChatUser(OnSuccessAndFaultSub(object :OnSuccessAndFaultListener{

@@ -123,7 +123,7 @@ class AutoCaseCardProvider : BaseMessageItemProvider<AutoCaseCardMessage>() {
                 setOnClickListener {
                     // The 2000 ms debounce key is shared with the WeChat button below, so tapping
                     // one suppresses the other for two seconds.
-                    if (SingleClickUtils.isSingleClick("bt_user_case_call", 2000)) {
+                    if (SingleClickUtils.isFastRepeatClick("bt_user_case_call", 2000)) {
                         return@setOnClickListener
                     }
 
@@ -142,7 +142,7 @@ class AutoCaseCardProvider : BaseMessageItemProvider<AutoCaseCardMessage>() {
             }
             holder?.getView<LinearLayout>(R.id.bt_user_case_wxin)?.apply {
                 setOnClickListener {
-                    if (SingleClickUtils.isSingleClick("bt_user_case_call", 2000)) {
+                    if (SingleClickUtils.isFastRepeatClick("bt_user_case_call", 2000)) {
                         return@setOnClickListener
                     }
                     UserActiveUtils.instant.addActiveBean(841)

@@ -97,7 +97,7 @@ class AutoCaseProvider : BaseMessageItemProvider<AutoCaseMessage>() {
             val checkBean = checks[index]
             // Debounce is keyed by the option text, so identical texts in different cards share
             // one 3000 ms window.
-            if (SingleClickUtils.isSingleClick(checkBean.content, 3000)) {
+            if (SingleClickUtils.isFastRepeatClick(checkBean.content, 3000)) {
                 return@setOnItemClickListener
             }
             // Each option position logs its own active id, e.g. index 0 logs 838 and index 2 logs

@@ -58,7 +58,7 @@ class AutoFeaturedCardProvider : BaseMessageItemProvider<AiKefuWxinFeaturedMessa
         //拨打电话
         holder?.getView<LinearLayout?>(R.id.bt_user_case_call)?.setOnClickListener {
             // Taps within 2000 ms under the same key are ignored, so a double tap dials only once.
-            if (SingleClickUtils.isSingleClick("bt_user_case_call",2000)) {
+            if (SingleClickUtils.isFastRepeatClick("bt_user_case_call",2000)) {
                 return@setOnClickListener
             }
             UserActiveUtils.getInstant().addActiveBean(840)
@@ -72,7 +72,7 @@ class AutoFeaturedCardProvider : BaseMessageItemProvider<AiKefuWxinFeaturedMessa
         holder?.getView<LinearLayout?>(R.id.bt_user_case_wxin)?.setOnClickListener {
             // Shares the "bt_user_case_call" key with the call button, so a WeChat tap within 2000
             // ms of a call tap is ignored too.
-            if (SingleClickUtils.isSingleClick("bt_user_case_call",2000)) {
+            if (SingleClickUtils.isFastRepeatClick("bt_user_case_call",2000)) {
                 return@setOnClickListener
             }
             UserActiveUtils.getInstant().addActiveBean(841)

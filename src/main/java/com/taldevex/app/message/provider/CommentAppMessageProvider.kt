@@ -37,7 +37,7 @@ class CommentAppMessageProvider : BaseMessageItemProvider<CommentAppMessage>() {
     ): Boolean {
         // Taps within 1000 ms under the shared "CallPlugin" key are dropped, which also throttles
         // other places using that key.
-        if (!SingleClickUtils.isSingleClick("CallPlugin", 1000)) {
+        if (!SingleClickUtils.isFastRepeatClick("CallPlugin", 1000)) {
             UserActiveUtils.instant.addActiveBean(837)
 
             try {

@@ -88,8 +88,8 @@ class CustomizeProvider : BaseMessageItemProvider<CustomizeMessage?>() {
         val customizeAdapter = CustomizeAdapter(contents)
         holder?.getView<RecyclerView>(R.id.rcv_customize)?.adapter = customizeAdapter
         customizeAdapter.setOnItemClickListener { adapter, view, position ->
-            val isSingleClick = SingleClickUtils.isSingleClick(contents[position].value, 3000)
-            if (!isSingleClick) {
+            val isFastRepeatClick = SingleClickUtils.isFastRepeatClick(contents[position].value, 3000)
+            if (!isFastRepeatClick) {
                 //记录用户活跃
                 UserActiveUtils.getInstant().addActiveBean(810 + position)
                 // Sends the button's value as plain text to the group named by the button's own

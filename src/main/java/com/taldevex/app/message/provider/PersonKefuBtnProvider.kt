@@ -87,8 +87,8 @@ class PersonKefuBtnProvider : BaseMessageItemProvider<PresonKefuBtnMessage?>() {
         // Repeat taps are filtered by the button's value over 3000 ms, although the text sent is
         // the button's content field.
         customizeAdapter.setOnItemClickListener { adapter, view, position ->
-            val isSingleClick = SingleClickUtils.isSingleClick(contents[position].value, 3000)
-            if (!isSingleClick) {
+            val isFastRepeatClick = SingleClickUtils.isFastRepeatClick(contents[position].value, 3000)
+            if (!isFastRepeatClick) {
                 //记录用户活跃
                 UserActiveUtils.getInstant().addActiveBean(810 + position)
                 // Target id and conversation type come from the displayed message, so the reply

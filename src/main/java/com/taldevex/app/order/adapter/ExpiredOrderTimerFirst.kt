@@ -39,7 +39,7 @@ class ExpiredOrderTimerFirst(private val helper: BaseViewHolder,private val buyB
         orderButton1.setOnClickListener {
             // Repeated taps within 1000 ms are dropped. The key is shared with other buttons that
             // use "order_button4".
-            if (SingleClickUtils.isSingleClick("order_button4", 1000)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)) return@setOnClickListener
             val intent = Intent(orderButton1.context, LawyerDetailsActivity::class.java)
             // The order's lid is passed as "id" to open that lawyer's details page for a re-order.
             intent.putExtra("id", item.lid)

@@ -38,7 +38,7 @@ class ExpiredOrderTimerSecond(private val helper: BaseViewHolder,private val buy
         orderButton1.setOnClickListener {
             // Repeated taps within 1000 ms are dropped. The key is shared with other buttons that
             // use "order_button4".
-            if (SingleClickUtils.isSingleClick("order_button4", 1000)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)) return@setOnClickListener
             val intent = Intent(orderButton1.context, LawyerDetailsActivity::class.java)
             intent.putExtra("id", item.lid)
             intent.putExtra("isShow", true)

@@ -168,7 +168,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                 // The same debounce key "order_button4" is shared by almost every
                                 // button in the list. A tap on any of them within 1000 ms of
                                 // another is ignored.
-                                if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                                if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                     return@setOnClickListener
                                 }
                                 // The lawyer id is stored in the global Config before leaving for
@@ -190,7 +190,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                             orderButton1.visibility = View.VISIBLE
                             orderButton1.text = "服务投诉"
                             orderButton1.setOnClickListener {
-                                if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                                if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                     return@setOnClickListener
                                 }
                                 Config.CHAT_LAWYER_ID = item.lid.toString()
@@ -269,7 +269,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                             orderButtonOk.visibility = View.VISIBLE
                             orderButtonOk.text = "去支付"
                             orderButtonOk.setOnClickListener {
-                                if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                                if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                     return@setOnClickListener
                                 }
                                 Config.CHAT_LAWYER_ID = item.lid.toString()
@@ -289,7 +289,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                             orderButton1.visibility = View.VISIBLE
                             orderButton1.text = "取消订单"
                             orderButton1.setOnClickListener {
-                                if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                                if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                     return@setOnClickListener
                                 }
                                 // Cancelling an unpaid order goes through the same delete call as
@@ -311,7 +311,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                 orderButton1.visibility = View.GONE
                             }
                             orderButton1.setOnClickListener {
-                                if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                                if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                     return@setOnClickListener
                                 }
                                 val intent = Intent(mContext, LawyerDetailsActivity::class.java)
@@ -326,7 +326,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     // The delete icon listener is set for every status-0 row, but the icon is
                     // shown only for expired orders.
                     orderItemDelete.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         mClickType = "api/v1/order/del"
@@ -346,7 +346,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         orderButtonOk.visibility = View.VISIBLE
                         orderButtonOk.setText("提醒受理")
                         orderButtonOk.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                 return@setOnClickListener
                             }
                             mClickType = "api/v2/Order/urge"
@@ -362,7 +362,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                             orderButton2.setText("取消订单")
                         }
                         orderButton2.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                 return@setOnClickListener
                             }
                             val intent = Intent(mContext,OrderAfterSalesActivity::class.java)
@@ -386,7 +386,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         orderButton5.visibility = View.VISIBLE
                         orderButton5.text = "更换律师"
                         orderButton5.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                 return@setOnClickListener
                             }
                             UserActiveUtils.getInstant().addActiveBean(703)
@@ -404,7 +404,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButtonOk.visibility = View.VISIBLE
                     orderButtonOk.text = "确认验收"
                     orderButtonOk.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         mClickType = "api/v1/order/accept"
@@ -423,7 +423,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         orderButton2.setText("提醒回复")
                         orderButton2.visibility = View.VISIBLE
                         orderButton2.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                 return@setOnClickListener
                             }
                             // With can_urge 0 the click only shows a toast; no request is sent.
@@ -454,7 +454,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButtonOk.visibility = View.VISIBLE
                     orderButtonOk.text = "评价"
                     orderButtonOk.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent2 = Intent(mContext, CommentActivity::class.java)
@@ -469,7 +469,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButtonOk.visibility = View.VISIBLE
                     orderButtonOk.text = "追加评价"
                     orderButtonOk.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent2 = Intent(mContext, CommentActivity::class.java)
@@ -597,7 +597,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         orderButton2.visibility = View.VISIBLE
                     orderButton2.text = "继续申诉"
                     orderButton2.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent = Intent(mContext, ComplainActivity::class.java)
@@ -611,7 +611,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                         orderButton1.visibility = View.VISIBLE
                         orderButton1.text = "取消售后"
                         orderButton1.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                            if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                                 return@setOnClickListener
                             }
                             mClickType = "api/v1/OrderAfterService/cancel"
@@ -628,7 +628,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButton3.visibility=View.GONE
                     orderButton3.text="申请延期"
                     orderButton3.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent = Intent(mContext, OrderAfterSalesActivity::class.java)
@@ -655,7 +655,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButton3.visibility = View.VISIBLE
                     orderButton3.text = "申请延期"
                     orderButton3.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent = Intent(mContext, OrderAfterSalesActivity::class.java)
@@ -674,7 +674,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButton5.visibility = View.VISIBLE
                     orderButton5.text = "再次咨询"
                     orderButton5.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         val intent = Intent(mContext, LawyerDetailsActivity::class.java)
@@ -693,7 +693,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                     orderButton4.visibility = View.VISIBLE
                     orderButton4.text = "延长验收时间"
                     orderButton4.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick("order_button4", 1000)){
+                        if (SingleClickUtils.isFastRepeatClick("order_button4", 1000)){
                             return@setOnClickListener
                         }
                         // Extending acceptance calls the presenter directly, without a dialog.
@@ -968,7 +968,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
     //显示弹框
     private fun showDialog(str:String,id:String,position:Int,leftStr:String="取消") {
         // Dialogs share their own 1000 ms debounce, separate from the button key.
-        if (SingleClickUtils.isSingleClick("showDialog", 1000)){
+        if (SingleClickUtils.isFastRepeatClick("showDialog", 1000)){
             return
         }
         mPosition = position

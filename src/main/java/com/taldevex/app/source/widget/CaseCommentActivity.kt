@@ -82,7 +82,7 @@ class CaseCommentActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIView?
         binding.includeTitle.titleTopRightText.setOnClickListener {
             // A repeat tap within 3000 ms is ignored, keeping one comment from being sent twice
             // while an upload or request is still running.
-            if (SingleClickUtils.isSingleClick("binding.includeTitle.titleTopRightText", 3000L)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("binding.includeTitle.titleTopRightText", 3000L)) return@setOnClickListener
             if (ObjectUtils.isEmpty(binding.changeLawyerReasonContent.text.toString())) {
                 ToastUtils.showShort("请填写评价内容")
                 return@setOnClickListener

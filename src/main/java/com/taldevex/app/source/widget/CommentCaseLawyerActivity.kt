@@ -79,7 +79,7 @@ class CommentCaseLawyerActivity : BaseActivity<ChangeLawyerIView, ChangeLawyerPr
         binding.includeTitle.titleTopRightText.setTextColor(resources.getColor(R.color.color_FFFFA56E))
         binding.includeTitle.titleTopRightText.setOnClickListener {
             //防止短时间内重复点击
-            if (SingleClickUtils.isSingleClick(" binding.includeTitle.titleTopRightText", 1000)) {
+            if (SingleClickUtils.isFastRepeatClick(" binding.includeTitle.titleTopRightText", 1000)) {
                 return@setOnClickListener
             }
             if (ObjectUtils.isEmpty(binding.changeLawyerReasonContent.text.toString())) {

@@ -49,7 +49,7 @@ class UserCaseFragment : BaseFragment<BaseIView, UserCasePresenter<BaseIView>>()
         caseAdapter = CaseListAdapter(R.layout.item_my_case, data)
         caseAdapter.setOnItemClickListener { adapter, view, position ->
             //防止两次点击
-            if (SingleClickUtils.isSingleClick("rc_lawyer_agreement", 1000)) {
+            if (SingleClickUtils.isFastRepeatClick("rc_lawyer_agreement", 1000)) {
                 return@setOnItemClickListener
             }
             UserActiveUtils.instant.addActiveBean(6100)

@@ -148,9 +148,9 @@ class UserCaseSourceActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVi
                     binding!!.llUserSubmit.visibility = View.VISIBLE
                     binding!!.tvUserSubmit.text = "确认结案"
                     binding!!.tvUserSubmit.setOnClickListener {
-                        // isSingleClick returning true means a repeat tap within 3000 ms, and that
-                        // tap is ignored, so one tap shows only one confirm dialog.
-                        if (!SingleClickUtils.isSingleClick(
+                        // isFastRepeatClick returning true means a repeat tap within 3000 ms, and
+                        // that tap is ignored, so one tap shows only one confirm dialog.
+                        if (!SingleClickUtils.isFastRepeatClick(
                                 "binding.llUserSubmit",
                                 3000
                             )
@@ -276,7 +276,7 @@ class UserCaseSourceActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVi
                 binding!!.includedLawyer.btUserCaseCall.alpha = 0.3f
             }
             binding!!.includedLawyer.btUserCaseCall.setOnClickListener { v: View? ->
-                if (SingleClickUtils.isSingleClick("binding.includedLawyer.btUserCaseCall", 2000)) {
+                if (SingleClickUtils.isFastRepeatClick("binding.includedLawyer.btUserCaseCall", 2000)) {
                     return@setOnClickListener
                 }
                 if (bean.active == 1) {
@@ -291,7 +291,7 @@ class UserCaseSourceActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVi
 
             var activity = this
             binding!!.includedLawyer.btUserCaseWxin.setOnClickListener { v: View? ->
-                if (SingleClickUtils.isSingleClick("binding.includedLawyer.btUserCaseCall", 2000)) {
+                if (SingleClickUtils.isFastRepeatClick("binding.includedLawyer.btUserCaseCall", 2000)) {
                     return@setOnClickListener
                 }
                 // The WeChat id is copied before launching, so the user can paste it once WeChat

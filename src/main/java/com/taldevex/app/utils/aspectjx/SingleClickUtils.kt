@@ -12,8 +12,8 @@ object SingleClickUtils {
     private var mLastClickTime: Long = 0 // 最后一次点击的时间
 
     /**
-     * Starts as a fresh object that equals no real tag, so the first isSingleClick call is never
-     * treated as a repeat.
+     * Starts as a fresh object that equals no real tag, so the first isFastRepeatClick call is
+     * never treated as a repeat.
      */
     private var mLastTag: Any = Any() // 最后一次点击的控件标记
 
@@ -40,10 +40,10 @@ object SingleClickUtils {
     }
 
     /**
-     * Returns true when the click should be blocked, despite the name: only a repeat on the same
-     * tag within the interval counts.
+     * Returns true when the click should be blocked: only a repeat on the same tag within the
+     * interval counts.
      */
-    fun isSingleClick(tag: Any, intervalMillis: Long): Boolean {
+    fun isFastRepeatClick(tag: Any, intervalMillis: Long): Boolean {
         var flag = false
         val currentTime = System.currentTimeMillis()
         val timeInterval = Math.abs(currentTime - mLastClickTime)

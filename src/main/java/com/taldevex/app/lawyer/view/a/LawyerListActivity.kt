@@ -127,7 +127,7 @@ class LawyerListActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>>()
         // Taps that come within 3000 ms of the last accepted one on this list are dropped, so one
         // tap cannot open the details screen twice.
         lawyerAdapter!!.setOnItemClickListener { adapter, view, position ->
-            if (SingleClickUtils.isSingleClick("binding.rvAttorneyList", 3000)) {
+            if (SingleClickUtils.isFastRepeatClick("binding.rvAttorneyList", 3000)) {
                 return@setOnItemClickListener
             }
             presenter.sendGoodsClick(lawyerAdapter!!.data[position].id.toString())

@@ -112,7 +112,7 @@ class QuickConsultActivity :
 
         binding.tvConsultType.setOnClickListener {
             // Repeat taps within 1000 ms return early, so only one type dialog opens.
-            if (SingleClickUtils.isSingleClick("binding.tvConsultType", 1000)) {
+            if (SingleClickUtils.isFastRepeatClick("binding.tvConsultType", 1000)) {
                 return@setOnClickListener
             }
             //咨询代码埋点

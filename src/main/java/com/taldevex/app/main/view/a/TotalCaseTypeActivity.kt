@@ -56,7 +56,7 @@ class TotalCaseTypeActivity : BaseActivity<BaseIView, LawyerPresenter<BaseIView>
         presenter.loadTotalType()
         binding.search.setOnClickListener(View.OnClickListener {
             // Taps on search that come within 1000 ms of the last one are ignored.
-            if (SingleClickUtils.isSingleClick("search", 1000)) {
+            if (SingleClickUtils.isFastRepeatClick("search", 1000)) {
                 return@OnClickListener
             }
             startActivity(SearchActivity::class.java)

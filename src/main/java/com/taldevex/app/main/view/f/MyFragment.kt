@@ -135,7 +135,7 @@ class MyFragment : BaseFragment<MyIview, MyPresenter<MyIview>>(), MyIview {
         binding.includedUser.myKnowledgeBattle.setOnClickListener {
             // This guards against double taps, so repeat taps within 1000 ms are ignored and the
             // screen opens only once.
-            if (SingleClickUtils.isSingleClick("myKnowledgeBattle", 1000)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("myKnowledgeBattle", 1000)) return@setOnClickListener
             startActivity(CocosNavActivity::class.java)
         }
         binding.includedTop.tvAllOrder.setOnClickListener {
@@ -158,7 +158,7 @@ class MyFragment : BaseFragment<MyIview, MyPresenter<MyIview>>(), MyIview {
         }
 
         binding.includedUser.myCommentLsg.setOnClickListener { view ->
-            if (SingleClickUtils.isSingleClick("CallPlugin", 1000)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("CallPlugin", 1000)) return@setOnClickListener
             UserActiveUtils.instant.addActiveBean(109 * 4)
             Utils.showCommentAppDialog(ActivityUtils.getTopActivity(), { view1 ->
                 val intent = Intent()
@@ -317,7 +317,7 @@ class MyFragment : BaseFragment<MyIview, MyPresenter<MyIview>>(), MyIview {
             4
         )
         binding.includedTop.clOrderContent.setOnClickListener {
-            if (SingleClickUtils.isSingleClick("binding.includedTop.clOrderContent", 1000)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("binding.includedTop.clOrderContent", 1000)) return@setOnClickListener
             // A non-service order (type not 10) that is still unpaid (status 0) but whose timer
             // has run out cannot be opened by a user of type 1, so a toast is shown instead of
             // opening the order list. Type-10 orders skip this check even when expired.

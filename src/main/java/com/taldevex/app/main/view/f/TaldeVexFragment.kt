@@ -263,7 +263,7 @@ class TaldeVexFragment : BaseFragment<HomeIview, HomePresenter<HomeIview>>(), Ho
             isNestedScrollingEnabled = false
         }
         todayActiveAdapter!!.setOnItemClickListener { _, _, position ->
-            if (SingleClickUtils.isSingleClick("rvTodayActiveList", 3000L)) {
+            if (SingleClickUtils.isFastRepeatClick("rvTodayActiveList", 3000L)) {
                 return@setOnItemClickListener
             }
             val searchGoodsBean = todayActiveAdapter!!.data[position]

@@ -221,7 +221,7 @@ class ConversationActivity :
 
         // A 3 s throttle keyed by the tip text keeps a double tap from sending the same tip twice.
         mFragment!!.getmTipsAdapter().setOnItemClickListener { adapter, _, position ->
-            if (!SingleClickUtils.isSingleClick(
+            if (!SingleClickUtils.isFastRepeatClick(
                     mFragment!!.getmTipsAdapter().data[position].content, 3000
                 )
             ) {
@@ -943,7 +943,7 @@ class ConversationActivity :
 
     private fun bindOrderButtonClick() {
         val orderClick = View.OnClickListener {
-            if (SingleClickUtils.isSingleClick("conversation_order", 1000)) return@OnClickListener
+            if (SingleClickUtils.isFastRepeatClick("conversation_order", 1000)) return@OnClickListener
             onOrderButtonClick()
         }
         binding.btnMessageLawyerOrder.setOnClickListener(orderClick)

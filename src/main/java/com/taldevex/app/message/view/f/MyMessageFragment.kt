@@ -213,7 +213,7 @@ class MyMessageFragment : BaseFragment<MessageView, ConversationListPresenter<Me
             binding.llWechat.visibility = View.GONE
         }
         binding.llWechat.setOnClickListener {
-            if (SingleClickUtils.isSingleClick("llWechat", 800L)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("llWechat", 800L)) return@setOnClickListener
             if (PreferencesUtil.getValue(Config.IS_BIND_WECHAT, 0) == 1) {
                 showWechatFollowDialog()
             } else {
@@ -923,14 +923,14 @@ class MyMessageFragment : BaseFragment<MessageView, ConversationListPresenter<Me
              */
             val messageLawyerListAdapter = MessageLawyerListAdapter(R.layout.item_message_lawyer, result)
             messageLawyerListAdapter.setOnItemChildClickListener { adapter, view, position ->
-                if (SingleClickUtils.isSingleClick("MessageLawyerListAdapter", 1000L)) return@setOnItemChildClickListener
+                if (SingleClickUtils.isFastRepeatClick("MessageLawyerListAdapter", 1000L)) return@setOnItemChildClickListener
                 UserActiveUtils.getInstant().addActiveBean(310)
                 chatLawyerName = (messageLawyerListAdapter.data[position] as AttorneyBean).real_name
                 chatLawyerUid = (messageLawyerListAdapter.data[position] as AttorneyBean).uid.toString()
                 presenter.loadChatUser((messageLawyerListAdapter.data[position] as AttorneyBean).lawyer_id.toString())
             }
             messageLawyerListAdapter.setOnItemClickListener { adapter, view, position ->
-                if (SingleClickUtils.isSingleClick("setOnItemClickListener", 1000L)) return@setOnItemClickListener
+                if (SingleClickUtils.isFastRepeatClick("setOnItemClickListener", 1000L)) return@setOnItemClickListener
                 UserActiveUtils.getInstant().addActiveBean(311)
                 val intent = Intent(context, LawyerDetailsActivity::class.java)
                 intent.putExtra("id", (messageLawyerListAdapter.data[position] as AttorneyBean).lawyer_id)

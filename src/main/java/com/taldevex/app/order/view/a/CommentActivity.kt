@@ -87,7 +87,7 @@ class CommentActivity : BaseActivity<CommentIView, OrderCommentPresenter<Comment
 
     private fun commit() {
         // A repeat tap within 3000 ms is ignored while an upload or request is still running.
-        if (SingleClickUtils.isSingleClick("CommentActivity.commit", 3000L)) return
+        if (SingleClickUtils.isFastRepeatClick("CommentActivity.commit", 3000L)) return
         content = binding.commentContent.text.toString()
         if (ObjectUtils.isEmpty(content)) {
             ToastUtils.showShort(if (type == "5") "请输入拒绝受理的原因" else "请填写评价内容")

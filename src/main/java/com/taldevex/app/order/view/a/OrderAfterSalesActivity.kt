@@ -172,7 +172,7 @@ class OrderAfterSalesActivity : BaseActivity<ConsultIView, ConsultPresenter<Cons
         }
         binding.llComplainContent.setOnClickListener {
             // A second tap within 3000 ms is ignored, so the reason dialog is not opened twice.
-            if (com.taldevex.app.utils.aspectjx.SingleClickUtils.isSingleClick("",3000)) {
+            if (com.taldevex.app.utils.aspectjx.SingleClickUtils.isFastRepeatClick("",3000)) {
                 return@setOnClickListener
             }
             val dialog = BottomAfterOrderComplainDialog()

@@ -670,7 +670,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                         binding.orderButton1.setOnClickListener {
                             // Each guarded tap passes the same key, so taps on different buttons
                             // within 1000 ms also block each other.
-                            if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                            if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
                             val intent = Intent(mContext, ConsultActivity::class.java)
                             intent.putExtra("asId", data.o_id.toString() + "")
                             intent.putExtra("from", "12")
@@ -718,7 +718,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                             binding.orderButton1.visibility = View.VISIBLE
                             binding.orderButton1.text = "取消订单"
                             binding.orderButton1.setOnClickListener {
-                                if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                                if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
                                 mClickType = "api/v1/order/del"
                                 showDialog("确定要取消订单吗？", "" + mOrderBean!!.o_id)
                             }
@@ -733,7 +733,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                     binding.orderButtonOk.visibility = View.VISIBLE
                     binding.orderButtonOk.text = "提醒受理"
                     binding.orderButtonOk.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                        if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
                         mClickType = "api/v2/Order/urge"
                         showDialog(
                             "1天仅限催单一次\n确定要催促律师吗？",
@@ -750,7 +750,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                     }
 
                     binding.orderButton2.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                        if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
 
                         ActivityUtils.startActivity(
                             Intent(mContext, OrderAfterSalesActivity::class.java)
@@ -764,7 +764,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                     binding.orderButton5.visibility = View.VISIBLE
                     binding.orderButton5.text = "更换律师"
                     binding.orderButton5.setOnClickListener {
-                        if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                        if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
 
                         UserActiveUtils.getInstant().addActiveBean(703)
                         val valueBundle = Bundle()
@@ -794,7 +794,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
                         binding.orderButton2.text = "提醒回复"
                         binding.orderButton2.visibility = View.VISIBLE
                         binding.orderButton2.setOnClickListener {
-                            if (SingleClickUtils.isSingleClick(" binding.orderButton4",1000)) return@setOnClickListener
+                            if (SingleClickUtils.isFastRepeatClick(" binding.orderButton4",1000)) return@setOnClickListener
                             // 是否能催单（0：不能催单）
                             if (mOrderBean!!.can_urge==0) {
                                 ToastUtils.toast("1天仅限催单一次")
@@ -1189,7 +1189,7 @@ class OrderDetailsActivity : BaseActivity<OrderDatailsIView, OrderDatatilsPresen
      * was opened. Calls within 1000 ms of the previous one return without a dialog.
      */
     private fun showDialog(content: String, id: String, leftStr : String = "取消") {
-        if (SingleClickUtils.isSingleClick("showDialog",1000)) return
+        if (SingleClickUtils.isFastRepeatClick("showDialog",1000)) return
         Utils.showBaseDialog(
             ActivityUtils.getTopActivity(),
             null,

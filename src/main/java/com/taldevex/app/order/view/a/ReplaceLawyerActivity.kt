@@ -93,7 +93,7 @@ class ReplaceLawyerActivity : BaseActivity<ReplaceIView, ReplacePresenter<Replac
         }
         //点击 更换当前律师
         mAdapter!!.setOnItemChildClickListener { _, _, position ->
-            if (SingleClickUtils.isSingleClick("setOnItemChildClickListener", 1000)) return@setOnItemChildClickListener
+            if (SingleClickUtils.isFastRepeatClick("setOnItemChildClickListener", 1000)) return@setOnItemChildClickListener
             // The replacement is requested only after the user confirms. It sends the current
             // order id and the chosen row's id.
             Utils.showBaseDialog(this, null, "即将更换律师。此举意味着您将终止与当前律师的合作，该律师将无法获得本次服务的报酬。确定更换吗？", "取消", "确定", null) { _ ->

@@ -32,7 +32,7 @@ class QAGameFragment : BaseFragment<BaseIView, QAPresenter<BaseIView>>(), BaseIV
         binding.btnStartGame.setOnClickListener {
             // Taps within 1000 ms of the previous one under this key are ignored, so only one
             // screen opens.
-            if (SingleClickUtils.isSingleClick("btn_start_game", 1000L)) return@setOnClickListener
+            if (SingleClickUtils.isFastRepeatClick("btn_start_game", 1000L)) return@setOnClickListener
             startActivity(CocosNavActivity::class.java)
         }
         // This is set after the click listener and adds only the press animation; clicks still

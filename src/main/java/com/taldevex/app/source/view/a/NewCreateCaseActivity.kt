@@ -163,7 +163,7 @@ class NewCreateCaseActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVie
             val caseInfo = binding.etCaseBaseInfo.text.toString()
             // The empty-field check skips this debounce when the form is blank, but it reads the
             // text before checking, so the 3000 ms window applies to every tap.
-            if (SingleClickUtils.isSingleClick("binding.tvCaseSourcePushBt", 3000))
+            if (SingleClickUtils.isFastRepeatClick("binding.tvCaseSourcePushBt", 3000))
                 return@setOnClickListener
             // A blank name or phone returns without a toast, since btnEnable normally keeps the
             // button disabled in that case.
@@ -267,7 +267,7 @@ class NewCreateCaseActivity : BaseActivity<BaseIView, UserCasePresenter<BaseIVie
     private fun setType() {
         // This debounce uses its own key with a 1000 ms window, separate from the submit button's
         // key.
-        if (SingleClickUtils.isSingleClick("tv_consult_type", 1000))
+        if (SingleClickUtils.isFastRepeatClick("tv_consult_type", 1000))
             return
         UserActiveUtils.getInstant().addActiveBean(1442)
         ConsultTypeDialogFragment().apply {
