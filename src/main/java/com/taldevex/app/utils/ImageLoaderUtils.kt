@@ -522,7 +522,11 @@ object ImageLoaderUtils {
         Glide.with(context)
             .asBitmap()
             .load(url)
-            .into(object : CustomTarget<Bitmap>() {
+            .override(Target.SIZE_ORIGINAL)
+            .into(object : CustomViewTarget<ImageView, Bitmap>(imageView) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                }
+
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?) {
@@ -542,7 +546,7 @@ object ImageLoaderUtils {
                 }
 
                 // Left empty so the displayed copy stays on screen when the request is cleared.
-                override fun onLoadCleared(placeholder: Drawable?) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                 }
             })
     }
