@@ -94,25 +94,21 @@ class HistoryCalendarActivity :
                 calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1 - currenPage),
                 "yyyy-MM"
             ).toLong() / 1000
-            if (TextUtils.isEmpty(fromId)){
-                presenter.getCalendarData(time.toString(), PreferencesUtil.getValue(Config.USER_UID, 0).toString(),toUserId)
-            }else{
-                presenter.getCalendarData(time.toString(), fromId!!,toUserId)
-            }
+            presenter.getCalendarData(time.toString(), calendarUid(),toUserId)
         }
         var time = Utils.dateToStampNoMonth(
             calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1),
             "yyyy-MM"
         ).toLong() / 1000
         // 接口数据，获取有聊天记录的天数
-        if (TextUtils.isEmpty(fromId)){
-            presenter.getCalendarData(time.toString(), PreferencesUtil.getValue(Config.USER_UID, 0).toString(),toUserId)
-        }else{
-            presenter.getCalendarData(time.toString(), fromId!!,toUserId)
-        }
+        presenter.getCalendarData(time.toString(), calendarUid(),toUserId)
 
 
     }
+
+    /** Whose calendar is asked for: the fromId the screen was opened with, else the logged-in user. */
+    private fun calendarUid() =
+        if (TextUtils.isEmpty(fromId)) PreferencesUtil.getValue(Config.USER_UID, 0).toString() else fromId!!
 
 
     override fun initData() {
