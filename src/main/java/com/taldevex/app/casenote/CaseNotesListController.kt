@@ -39,6 +39,8 @@ class CaseNotesListController(
   var pageCount: Int = 1
     private set
   private var loading: Boolean = false
+  // Raised by each reset or cached tab: a page answer that arrives after it is dropped.
+  private var loadGeneration = 0
 
   private val leftAdapter = CaseNoteMasonryAdapter()
   private val rightAdapter = CaseNoteMasonryAdapter()
@@ -90,6 +92,8 @@ class CaseNotesListController(
     )
     page = entry.page
     pageCount = entry.pageCount
+    loadGeneration++
+    loading = false
     val left = ArrayList(entry.left)
     val right = ArrayList(entry.right)
     applyListSnapshot(left, right)
@@ -130,6 +134,8 @@ class CaseNotesListController(
   fun resetAndLoad() {
     page = 1
     pageCount = 1
+    loadGeneration++
+    loading = false
     resetImpressions()
     leftAdapter.setNewData(ArrayList())
     rightAdapter.setNewData(ArrayList())
@@ -145,6 +151,7 @@ class CaseNotesListController(
     if (loading) return
     if (page > pageCount && page != 1) return
     loading = true
+    val generation = loadGeneration
     if (showLoading) loadingView?.visibility = View.VISIBLE
     val params = CaseNoteParms.plain { b ->
       b.put("category_id", categoryId.toString())
@@ -156,6 +163,7 @@ class CaseNotesListController(
     CaseNoteModel.loadNotesList(
       OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
         override fun onSuccess(result: Any?) {
+          if (generation != loadGeneration) return
           loading = false
           loadingView?.visibility = View.GONE
           val o = result as? CaseNoteListResponse ?: return
@@ -168,6 +176,7 @@ class CaseNotesListController(
         }
 
         override fun onFault(response: BaseResponse<*>) {
+          if (generation != loadGeneration) return
           loading = false
           loadingView?.visibility = View.GONE
           ToastUtils.showShort(response.message ?: "")

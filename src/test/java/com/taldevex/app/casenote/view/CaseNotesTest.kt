@@ -4,6 +4,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.taldevex.app.AppTestRunner
@@ -14,6 +15,7 @@ import com.taldevex.app.R
 import com.taldevex.app.assertShows
 import com.taldevex.app.main.model.MainModel
 import com.taldevex.app.utils.MediaManager
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +30,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * The case-notes tab's feed (CaseNotesTabFragment on CaseNotesHomeSection) and a note in
- * CaseNoteDetailActivity: like, collect, the call recording and the note analytics.
+ * The case-notes tab's feed (CaseNotesTabFragment on CaseNotesHomeSection), a lawyer's notes
+ * (LawyerCaseNotesListActivity) and a note in CaseNoteDetailActivity: like, collect, the call
+ * recording and the note analytics.
  */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(AppTestRunner::class)
@@ -152,6 +155,21 @@ class CaseNotesTest {
         note.stop()
         Device.settle()
         assertEquals(tried + 1, Backend.calls("api/v1/NoteAnalytics/noteEventBatch").size)
+    }
+
+    @Test
+    fun `a pull while the next page loads starts again from the first page`() {
+        val notes = (1..20).joinToString(",") { """{"note_id":$it,"fy_lawyer_id":31,"title":"笔记$it","lawyer_name":"王律师"}""" }
+        Backend.answer("api/v1/YlHome/healingNotesList", """{"pageCount":3,"list":[$notes]}""")
+        val list = Device.start(Intent(Device.app, LawyerCaseNotesListActivity::class.java)
+            .putExtra(LawyerCaseNotesListActivity.EXTRA_LAWYER_ID, 31))
+        val scroll = list.findViewById<NestedScrollView>(R.id.scroll_view)
+        // Near the bottom the next page starts loading, and the user pulls before it answers.
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        list.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        Device.settle()
+        assertEquals(listOf("1", "2", "1"), Backend.calls("api/v1/YlHome/healingNotesList").map { it.fields()["page"] })
+        assertEquals(1, Device.texts().count { it == "笔记1" })
     }
 
     /** Opens note 71 of lawyer 31 as the tab does, keeping the controller to take it through its lifecycle. */
