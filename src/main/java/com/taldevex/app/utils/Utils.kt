@@ -242,7 +242,7 @@ object Utils {
     /**
      * Strings containing "." are parsed as Double. Those up to 10000 are truncated to an integer,
      * so "12.7" gives "12", and a parse failure returns the input as it is. Strings without "." go
-     * through toInt, which throws on text that is not numeric.
+     * through toIntOrNull, and text that is not a number, such as "", is returned as it is too.
      */
     fun mathMoney(money: String): String {
         if (!TextUtils.isEmpty(money) && money.contains(".")) {
@@ -260,7 +260,7 @@ object Utils {
             }
             return result
         } else {
-            val num: Int = money.toInt()
+            val num: Int = money.toIntOrNull() ?: return money
             val result: String?
             if (num > 10000) {
                 result = (num / 10000.0).toString() + "万"

@@ -19,6 +19,8 @@ class TextRulesTest {
         assertEquals(listOf("12", "12", "12.50", "100", "0.5"), listOf("12.0", "12.00", "12.50", "100", "0.5").map(UIHelper::checkPoint))
         assertEquals(listOf("0", "0", "8"), listOf("", " ", "8.00").map(UIHelper::checkPointNoPrice))
         assertEquals("10.50", UIHelper.formatFloatValue2(10.5f))
+        // A case's budget: a missing price stays empty, a plain one stays as it is.
+        assertEquals(listOf("", "500"), listOf("", "500").map { Utils.mathMoney(it) })
 
         val price = UIHelper.showPrice("128.50") as Spanned
         assertEquals("￥128.50", price.toString())
