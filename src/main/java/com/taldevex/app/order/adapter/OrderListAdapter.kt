@@ -854,13 +854,13 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                     override fun onCancel() {
                                     }
                                     override fun onTick(data: Long) {
-                                        // Only hours and minutes are printed. With one day or
-                                        // more, the day part is dropped from the text; for example
-                                        // 90,060,000 ms prints "1小时1分钟".
+                                        // Only hours and minutes are printed, whole days counted
+                                        // in the hours; for example 90,060,000 ms prints
+                                        // "25小时1分钟".
                                         val liDay = data / (24 * 3600 * 1000)
                                         val liHour = if (liDay <= 0) (data) / (3600 * 1000) else (data - (liDay * (24 * 3600 * 1000))) / (3600 * 1000)
                                         val liMin = if (liDay <= 0 && liHour <= 0) (data) / (60 * 1000) else ((data - (liDay * (24 * 3600 * 1000)) - (liHour * (3600 * 1000))) / (60 * 1000))
-                                        tvShouhouContent.text = "律师倒计时：%d小时%d分钟".format(liHour,liMin)
+                                        tvShouhouContent.text = "律师倒计时：%d小时%d分钟".format(liDay * 24 + liHour,liMin)
                                     }
                                     override fun onFinish() {
                                         tvShouhouContent.text = ""
@@ -877,7 +877,7 @@ class OrderListAdapter(layoutResId: Int, item: List<*>?,private val userStateTyp
                                         val liDay = data / (24 * 3600 * 1000)
                                         val liHour = if (liDay <= 0) (data) / (3600 * 1000) else (data - (liDay * (24 * 3600 * 1000))) / (3600 * 1000)
                                         val liMin = if (liDay <= 0 && liHour <= 0) (data) / (60 * 1000) else ((data - (liDay * (24 * 3600 * 1000)) - (liHour * (3600 * 1000))) / (60 * 1000))
-                                        tvShouhouContent.text = "律师倒计时：%d小时%d分钟".format(liHour,liMin)
+                                        tvShouhouContent.text = "律师倒计时：%d小时%d分钟".format(liDay * 24 + liHour,liMin)
                                     }
                                     override fun onFinish() {
                                         tvShouhouContent.text = ""

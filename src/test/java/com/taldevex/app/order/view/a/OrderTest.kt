@@ -6,6 +6,7 @@ import com.taldevex.app.AppTestRunner
 import com.taldevex.app.Checks
 import com.taldevex.app.Device
 import com.taldevex.app.R
+import com.taldevex.app.assertShows
 import com.taldevex.backend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +63,13 @@ class OrderTest {
         assertEquals(2, Backend.calls("api/v1/order/get").size)
         assertTrue(detail.supportFragmentManager.findFragmentByTag("apprasise1")!!.isAdded)
         assertTrue(Device.texts().contains("您对我们的服务满意吗？"))
+    }
+
+    @Test
+    fun anApprovedExtensionCountsItsWholeDaysInTheHours() {
+        orders(order(2, ",\"lengthen_status\":10,\"lengthen_countdown\":90090"))
+        orderList()
+        assertShows("延期中", "律师倒计时：25小时1分钟")
     }
 
     @Test
