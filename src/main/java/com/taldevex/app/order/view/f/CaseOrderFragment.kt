@@ -38,6 +38,13 @@ class CaseOrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), 
         return OrderPresenter()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // getInstance keeps the status in the arguments, so a fragment the system rebuilds with
+        // its empty constructor shows the same tab.
+        arguments?.let { status = it.getString("status", status) }
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -171,9 +178,8 @@ class CaseOrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), 
                 "已完结" -> sf.status = "2"
                 else -> {}
             }
-            // status is a plain field set here, not stored in arguments, so a fragment recreated
-            // by the system starts again with "0"; any title other than the three known ones also
-            // keeps "0".
+            // Any title other than the three known ones keeps "0".
+            sf.arguments = Bundle().apply { putString("status", sf.status) }
             return sf
         }
     }

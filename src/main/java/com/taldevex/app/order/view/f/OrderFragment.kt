@@ -57,6 +57,16 @@ class OrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), Base
         return OrderPresenter()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // getInstance keeps both in the arguments, so a fragment the system rebuilds with its
+        // empty constructor shows the same tab.
+        arguments?.let {
+            status = it.getString("status", status)
+            userStateType = it.getInt("userStateType", userStateType)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -318,6 +328,10 @@ class OrderFragment : BaseFragment<BaseIView, OrderPresenter<BaseIView>>(), Base
                 }
             }
             sf.userStateType = userStateType
+            sf.arguments = Bundle().apply {
+                putString("status", sf.status)
+                putInt("userStateType", userStateType)
+            }
             return sf
         }
     }

@@ -66,6 +66,18 @@ class CaseOrderTest {
     }
 
     @Test
+    fun aRebuiltCaseOrderListStaysOnItsTab() {
+        Backend.answer("newcase/order/listClient", "[]")
+        val list = Device.start(Intent(Device.app, CaseOrderActivity::class.java))
+        Device.tap("进行中")
+        val before = Backend.calls("newcase/order/listClient").size
+        list.recreate()
+        Device.settle()
+        // Each tab the pager keeps reloads as it resumes, with its own status.
+        assertEquals(setOf("0", "1", "2"), Backend.calls("newcase/order/listClient").drop(before).map { it.fields()["status"] }.toSet())
+    }
+
+    @Test
     fun finishingTheServiceIsConfirmedFirst() {
         open(2)
 

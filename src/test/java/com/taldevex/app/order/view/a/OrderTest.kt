@@ -73,6 +73,17 @@ class OrderTest {
     }
 
     @Test
+    fun aRebuiltOrderListStaysOnItsTab() {
+        orders(order(1))
+        val list = Device.start(Intent(Device.app, OrderActivity::class.java).putExtra("position", 2))
+        val before = Backend.calls("api/v1/order/gets").size
+        list.recreate()
+        Device.settle()
+        // Each tab the pager keeps reloads, with its own status.
+        assertEquals(setOf("0", "1", "2"), Backend.calls("api/v1/order/gets").drop(before).map { it.fields()["status"] }.toSet())
+    }
+
+    @Test
     fun anUnpaidOrderPastItsTimeCannotBeOpened() {
         orders(order(0, created = now - 20 * 60))
         orderList()
