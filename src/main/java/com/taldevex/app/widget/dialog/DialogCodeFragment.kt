@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Bottom dialog for a withdrawal: it sends an SMS code and submits the withdrawal once a 4-digit
- * code is typed. setData must be called before the dialog is shown, because onStart and
+ * code is typed. setData must be called before the dialog is first shown, because onStart and
  * afterTextChanged dereference mdata with !!.
  */
 class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
@@ -51,6 +51,11 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
     }
     lateinit var binding: DialogCodeButtonBinding
     override fun initView() {
+        // A dialog the system rebuilds gets back what setData gave it from its arguments.
+        arguments?.let {
+            type = it.getInt("type", type)
+            mdata = it.getSerializable("data") as WithdrawalCheckBean?
+        }
         AppUtils.showSoftInputFromWindow(binding.tixianCode)
     }
 
@@ -159,6 +164,10 @@ class DialogCodeFragment : BaseDialogFragment(), TextWatcher, BaseIView {
         this.amount = amount
         this.type = type
         this.mdata = data
+        arguments = Bundle().apply {
+            putInt("type", type)
+            putSerializable("data", data)
+        }
     }
 
     private var type = 0

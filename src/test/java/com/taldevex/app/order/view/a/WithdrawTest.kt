@@ -90,6 +90,21 @@ class WithdrawTest {
     }
 
     @Test
+    fun theCodeDialogTheSystemRebuiltStillSendsTheWithdrawal() {
+        val screen = withdraw()
+        Device.type("money", "100")
+        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
+        Device.tap("确认提现")
+
+        screen.recreate()
+        Device.settle()
+        assertTrue(Device.texts().containsAll(listOf("￥99.00", "扣除￥1.00手续费")))
+        Device.type("tixian_code", "1234")
+        val sent = Backend.calls("api/v1/account/addWithdrawal").single().fields()
+        assertEquals(listOf("3", "99.00", "1.00"), listOf(sent["type"], sent["amount"], sent["service_expense"]))
+    }
+
+    @Test
     fun aChangedAlipayAccountIsBoundBeforeTheCheck() {
         withdraw()
         Device.type("account", "13900000000")
