@@ -29,6 +29,7 @@ class DialogNoAssitanceFragment:BaseDialogFragment() {
 
     fun setData(data:NoAssitentBean){
         this.dataBean = data
+        arguments = Bundle().apply { putSerializable("data", data) }
     }
 
     override fun initData() {
@@ -36,8 +37,9 @@ class DialogNoAssitanceFragment:BaseDialogFragment() {
     }
 
     override fun initView() {
-        // setData must run before the view is initialised; a null dataBean or text throws here.
-        // Commas in the text become line breaks.
+        // setData must run before the dialog is shown; a dialog the system rebuilds takes the data
+        // back from its arguments. Commas in the text become line breaks.
+        dataBean = arguments?.getSerializable("data") as NoAssitentBean?
         binding.tvContent.text = dataBean?.text!!.replace(",","\n")
         binding.tvConfirm.text = dataBean?.btn_name
         binding.rlDismiss.setOnClickListener {
