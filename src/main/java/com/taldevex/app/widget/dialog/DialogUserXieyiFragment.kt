@@ -25,8 +25,8 @@ class DialogUserXieyiFragment : BaseDialogFragment {
 
     constructor() : super() {}
     /**
-     * mContext is only set through this constructor. The agreement buttons use it with !!, so the
-     * no-arg constructor leaves those clicks throwing.
+     * mContext is only set through this constructor. The agreement buttons open their pages from
+     * the dialog's own host, so they also work on a dialog the system rebuilt without it.
      */
     constructor(context: Context) : super() {
         mContext = context
@@ -77,7 +77,7 @@ class DialogUserXieyiFragment : BaseDialogFragment {
     override fun setListener() {
         binding.btnUserXieyi.setOnClickListener {
             val intent = Intent()
-            intent.setClass(mContext!!, WebActivity::class.java)
+            intent.setClass(requireContext(), WebActivity::class.java)
             intent.putExtra("url", "http://api.app-host.example/home/home/Userlogin.html")
             intent.putExtra("title", "用户协议")
             startActivity(intent)
@@ -92,7 +92,7 @@ class DialogUserXieyiFragment : BaseDialogFragment {
         }
         binding.btnUserYingsi.setOnClickListener {
             val intent = Intent()
-            intent.setClass(mContext!!, WebActivity::class.java)
+            intent.setClass(requireContext(), WebActivity::class.java)
             intent.putExtra("url", URLConstant.USER_PRI_URL)
             intent.putExtra("title", "隐私政策")
             startActivity(intent)
