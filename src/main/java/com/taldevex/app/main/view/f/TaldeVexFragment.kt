@@ -471,9 +471,9 @@ class TaldeVexFragment : BaseFragment<HomeIview, HomePresenter<HomeIview>>(), Ho
         Config.CASEBEANLIST = caseBean
         // The list must have at least nine entries, or subList throws. The grid shows the first
         // nine categories plus the last one, ten cells in the five-column grid.
-        mCaseDataLis = caseBean.subList(0, 9)
-        // subList returns a view backed by caseBean, so this add also inserts into caseBean, the
-        // same list stored in Config.CASEBEANLIST.
+        // A copy of the first nine, so the add below leaves caseBean, stored in
+        // Config.CASEBEANLIST, as the server sent it.
+        mCaseDataLis = ArrayList(caseBean.subList(0, 9))
         mCaseDataLis.add(caseBean[caseBean.size - 1])
         caseAdapter!!.setNewData(mCaseDataLis)
     }
@@ -548,9 +548,11 @@ class TaldeVexFragment : BaseFragment<HomeIview, HomePresenter<HomeIview>>(), Ho
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCouponEvent(event: MessageEvent) {
         if (event.message.equals("CouponDialogFragment")) {
-            // A random entry from the current boutique list is picked. An empty list makes nextInt
-            // throw, and the list may include the id -1 placeholder.
-            val mAttorneyBean = mAttorneyBoutiqueList!![Random.nextInt(mAttorneyBoutiqueList!!.size)]
+            // A random lawyer from the current boutique list is picked, leaving out the id -1
+            // placeholder; with none loaded yet, nothing opens.
+            val lawyers = mAttorneyBoutiqueList!!.filter { it.id != -1 }
+            if (lawyers.isEmpty()) return
+            val mAttorneyBean = lawyers[Random.nextInt(lawyers.size)]
             val intent = Intent(context, LawyerDetailsActivity::class.java)
             intent.putExtra("id", mAttorneyBean.id)
             intent.putExtra("isShow", true)
