@@ -45,11 +45,17 @@ object ShareUtils {
         wxMediaMsg.title = title
         wxMediaMsg.description = description
 
-        // Glide's submit().get() blocks until the image is loaded and throws if loading fails or
-        // if this runs on the main thread, so callers must invoke this from a background thread.
-        val bitmap = Glide.with(App.appContext!!).asBitmap().load(imgUrl).submit().get()
-        // The bitmap belongs to Glide, so it is not recycled after encoding.
-        wxMediaMsg.thumbData = bmpToByteArray(bitmap, false)
+        // Glide's submit().get() blocks until the image is loaded, so callers must invoke this
+        // from a background thread. If loading fails, the bundled app icon is the thumbnail, as
+        // in shareWechat.
+        try {
+            val bitmap = Glide.with(App.appContext!!).asBitmap().load(imgUrl).submit().get()
+            // The bitmap belongs to Glide, so it is not recycled after encoding.
+            wxMediaMsg.thumbData = bmpToByteArray(bitmap, false)
+        } catch (e: Exception) {
+            val bitmap = BitmapFactory.decodeResource(App.appContext!!.resources, R.mipmap.lsg_icon)
+            wxMediaMsg.thumbData = bmpToByteArray(bitmap, true)
+        }
 
         val req = SendMessageToWX.Req()
 
