@@ -40,6 +40,15 @@ class WithdrawTest {
         return Device.next() as WithdrawActivity
     }
 
+    /** 100 yuan asked for, checked as 99.00 paid out and 1.00 fee: the code dialog shows. */
+    private fun codeDialog(): WithdrawActivity {
+        val screen = withdraw()
+        Device.type("money", "100")
+        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
+        Device.tap("确认提现")
+        return screen
+    }
+
     @Test
     fun aWithdrawalToAlipayIsCheckedThenConfirmedWithTheSmsCode() {
         val screen = withdraw()
@@ -75,10 +84,7 @@ class WithdrawTest {
 
     @Test
     fun theCodeTypedAfterLeavingAndComingBackSendsOneWithdrawal() {
-        val screen = withdraw()
-        Device.type("money", "100")
-        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
-        Device.tap("确认提现")
+        val screen = codeDialog()
 
         InstrumentationRegistry.getInstrumentation().run {
             callActivityOnPause(screen); callActivityOnStop(screen); callActivityOnRestart(screen); callActivityOnStart(screen); callActivityOnResume(screen)
@@ -91,10 +97,7 @@ class WithdrawTest {
 
     @Test
     fun theCodeDialogTheSystemRebuiltStillSendsTheWithdrawal() {
-        val screen = withdraw()
-        Device.type("money", "100")
-        Backend.answer("api/v1/account/checkWithdrawal", """{"amount":"99.00","service_expense":"1.00"}""")
-        Device.tap("确认提现")
+        val screen = codeDialog()
 
         screen.recreate()
         Device.settle()
